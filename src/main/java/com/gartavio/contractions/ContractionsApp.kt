@@ -1,0 +1,47 @@
+package com.gartavio.contractions
+
+import android.app.Application
+
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
+
+import com.gartavio.contractions.inapp.InAppReminderLifecycleTracker
+import com.gartavio.contractions.session.SessionLifecycleTracker
+import com.gartavio.data.analytics.AnalyticsLifecycleTracker
+
+import dagger.hilt.android.HiltAndroidApp
+
+import javax.inject.Inject
+
+@HiltAndroidApp
+class ContractionsApp : Application(), Configuration.Provider {
+
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
+
+    @Inject
+    lateinit var inAppReminderLifecycleTracker: InAppReminderLifecycleTracker
+
+    @Inject
+    lateinit var activityLifecycleTracker: ActivityLifecycleTracker
+
+    @Inject
+    lateinit var sessionLifecycleTracker: SessionLifecycleTracker
+
+    @Inject
+    lateinit var analyticsLifecycleTracker: AnalyticsLifecycleTracker
+
+    override fun onCreate() {
+        super.onCreate()
+
+        registerActivityLifecycleCallbacks(inAppReminderLifecycleTracker)
+        registerActivityLifecycleCallbacks(activityLifecycleTracker)
+        registerActivityLifecycleCallbacks(sessionLifecycleTracker)
+        registerActivityLifecycleCallbacks(analyticsLifecycleTracker)
+    }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(workerFactory)
+            .build()
+}

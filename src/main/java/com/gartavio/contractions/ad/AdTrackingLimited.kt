@@ -1,0 +1,3 @@
+package com.gartavio.contractions.ad
+
+class AdTrackingLimited: Exception("Ad Tracking is limited")

@@ -1,0 +1,12 @@
+package com.gartavio.contractions.ad.banner.mvp
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class AdPresenterViewStateProvider : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return AdMvpViewState()
+    }
+
+}

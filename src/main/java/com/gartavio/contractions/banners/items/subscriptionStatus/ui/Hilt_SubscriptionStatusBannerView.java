@@ -1,0 +1,44 @@
+package com.gartavio.contractions.banners.items.subscriptionStatus.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_SubscriptionStatusBannerView extends ConstraintLayout implements GeneratedComponentManagerHolder {
+  public ViewComponentManager componentManager;
+
+  public boolean injected = false;
+
+  public Hilt_SubscriptionStatusBannerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, true);
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SubscriptionStatusBannerView_GeneratedInjector) generatedComponent()).injectSubscriptionStatusBannerView((SubscriptionStatusBannerView) UnsafeCasts.unsafeCast(this));
+    }
+  }
+}

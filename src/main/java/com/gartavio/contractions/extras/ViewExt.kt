@@ -1,0 +1,19 @@
+package com.gartavio.contractions.extras
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.gartavio.contractions.contraction.list.ui.CustomSnackbar
+
+fun ViewGroup.bindViews(vararg views: View) {
+	this.removeAllViews()
+	views.forEach { this.addView(it) }
+}
+
+fun ViewGroup.showSnackbar(@StringRes text: Int, @DrawableRes icon: Int, anchor: View? = null) =
+		this.showSnackbar(this.resources.getString(text), icon, anchor)
+
+fun ViewGroup.showSnackbar(text: CharSequence, @DrawableRes icon: Int, anchor: View? = null) {
+	CustomSnackbar.make(this, text, icon, 0).apply { anchor?.let { setAnchorView(anchor) } }.show()
+}

@@ -1,0 +1,30 @@
+package com.gartavio.contractions.onboarding.contact.ui
+
+import com.gartavio.contractions.R
+import com.gartavio.contractions.extras.NavigationExtension
+import com.gartavio.contractions.onboarding.BaseQuestionFragment
+import com.gartavio.contractions.onboarding.BaseQuestionPresenter
+import com.gartavio.contractions.onboarding.contact.mvp.ContactQuestionPresenter
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import javax.inject.Provider
+import moxy.ktx.moxyPresenter
+
+@AndroidEntryPoint
+class ContactQuestionFragment : BaseQuestionFragment() {
+
+    @Inject
+    lateinit var presenterProvider: Provider<ContactQuestionPresenter>
+
+    override val presenter: BaseQuestionPresenter by moxyPresenter { presenterProvider.get() }
+
+    override fun instantiatePresenter(): BaseQuestionPresenter = presenterProvider.get()
+
+    override fun navigateNext() {
+        NavigationExtension.navigate(
+            this,
+            R.id.breathQuestionFragment,
+            ContactQuestionFragmentDirections.actionContactQuestionFragmentToBreathQuestionFragment()
+        )
+    }
+}

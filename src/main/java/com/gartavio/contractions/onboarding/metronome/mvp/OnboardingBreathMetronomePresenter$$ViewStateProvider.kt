@@ -1,0 +1,11 @@
+package com.gartavio.contractions.onboarding.metronome.mvp
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class `OnboardingBreathMetronomePresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `OnboardingBreathMetronomeMvpView$$State`()
+    }
+}

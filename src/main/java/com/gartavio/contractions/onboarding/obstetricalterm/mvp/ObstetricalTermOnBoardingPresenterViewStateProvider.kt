@@ -1,0 +1,11 @@
+package com.gartavio.contractions.onboarding.obstetricalterm.mvp
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class ObstetricalTermOnBoardingPresenterViewStateProvider : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return ObstetricalTermOnBoardingMvpViewState()
+    }
+}

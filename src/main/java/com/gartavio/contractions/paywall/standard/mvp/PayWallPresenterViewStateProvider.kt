@@ -1,0 +1,11 @@
+package com.gartavio.contractions.paywall.standard.mvp
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class `PayWallPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `PaywallMvpView$$State`()
+    }
+}

@@ -1,0 +1,6 @@
+package com.gartavio.contractions.reminder.core
+
+interface ReminderDelegate {
+    fun schedule()
+    fun show()
+}

@@ -1,0 +1,7 @@
+package com.gartavio.contractions.reminder.service
+
+enum class ReminderAction {
+    RESTORE,
+    SCHEDULE,
+    SHOW
+}

@@ -1,0 +1,6 @@
+package com.gartavio.contractions.root.mvp
+
+import moxy.MvpView
+
+interface RootMvpView : MvpView {
+}

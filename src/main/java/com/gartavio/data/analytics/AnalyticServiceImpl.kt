@@ -1,0 +1,33 @@
+package com.gartavio.data.analytics
+
+import com.gartavio.domain.analytics.AnalyticService
+import com.gartavio.domain.analytics.Event
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+
+class AnalyticServiceImpl(analyticsObserverList: List<AnalyticsObserver>)
+    : AnalyticService {
+
+    private val observers = analyticsObserverList
+    private val eventSubject = PublishSubject.create<Event>()
+    private val disposables = CompositeDisposable()
+
+    init {
+        // Each observer is initialized in parallel and then subscribed to the event stream
+        Flowable.fromIterable(analyticsObserverList)
+            .parallel()
+            .runOn(Schedulers.computation())
+            .doOnNext { observer ->
+                observer.initialize()
+                disposables.add(eventSubject.subscribeWith(observer))
+            }
+            .sequential()
+            .subscribe()
+    }
+
+    override fun trackEvent(event: Event) {
+        eventSubject.onNext(event)
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartavio.data.api.auth
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class RefreshTokenRequest(
+    @field:Expose
+    @field:SerializedName("refresh_token") val refreshToken: String
+)

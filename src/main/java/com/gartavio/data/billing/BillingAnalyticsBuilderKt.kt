@@ -1,0 +1,1 @@
+package com.gartavio.data.billing

@@ -1,0 +1,6 @@
+package com.gartavio.domain.ad
+
+enum class AdType(val analyticsName: String) {
+    ADMOB("Admob"),
+    INTERSTITIAL("Interstitial")
+}

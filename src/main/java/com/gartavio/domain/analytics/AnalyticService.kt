@@ -1,0 +1,6 @@
+package com.gartavio.domain.analytics
+
+interface AnalyticService {
+
+    fun trackEvent(event: Event)
+}

@@ -1,0 +1,5 @@
+package com.gartavio.domain.analytics.event
+
+import com.gartavio.domain.analytics.Event
+
+class ConversionEvent(conversionName: String) : Event(conversionName)

@@ -1,0 +1,10 @@
+package com.gartavio.domain.analytics.event.ad
+
+import com.gartavio.domain.analytics.Event
+
+class BadgeShowEvent : Event(EVENT_NAME) {
+
+    companion object {
+        private const val EVENT_NAME = "Badge Show"
+    }
+}

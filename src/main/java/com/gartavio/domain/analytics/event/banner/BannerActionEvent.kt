@@ -1,0 +1,11 @@
+package com.gartavio.domain.analytics.event.banner
+
+class BannerActionEvent(
+    type: BannerType,
+    place: String? = null,
+) : BaseBannerEvent(EVENT_NAME, type, place) {
+
+    companion object {
+        private const val EVENT_NAME = "Banner Action"
+    }
+}

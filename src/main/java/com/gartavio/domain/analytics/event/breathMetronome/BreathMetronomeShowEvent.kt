@@ -1,0 +1,9 @@
+package com.gartavio.domain.analytics.event.breathMetronome
+
+import com.gartavio.domain.analytics.Event
+
+class BreathMetronomeShowEvent : Event(EVENT_NAME) {
+    companion object {
+        private const val EVENT_NAME = "Metronome Show"
+    }
+}

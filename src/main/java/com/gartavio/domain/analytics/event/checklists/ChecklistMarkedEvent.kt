@@ -1,0 +1,21 @@
+package com.gartavio.domain.analytics.event.checklists
+
+import com.gartavio.domain.analytics.Event
+import com.gartavio.domain.checklists.entity.ChecklistGroup
+
+class ChecklistMarkedEvent(
+    number: Int,
+    group: ChecklistGroup
+) : Event(EVENT_NAME) {
+
+    init {
+        put(EVENT_PARAM_NUMBER, number)
+        put(EVENT_PARAM_TYPE, group.analyticsName)
+    }
+
+    companion object {
+        private const val EVENT_NAME = "Checklist Marked"
+        private const val EVENT_PARAM_NUMBER = "number"
+        private const val EVENT_PARAM_TYPE = "Type"
+    }
+}

@@ -1,0 +1,6 @@
+package com.gartavio.domain.analytics.event.delete
+
+class DeleteAllCompleteEvent : BaseDeleteAllEvent("Complete") {
+    companion object {
+    }
+}

@@ -1,0 +1,6 @@
+package com.gartavio.domain.auth
+
+interface AuthCredentialRepository {
+    fun getAnonymousCredential() : AuthCredential?
+    fun saveAnonymousCredential(credential: AuthCredential)
+}

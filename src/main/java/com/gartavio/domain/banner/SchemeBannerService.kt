@@ -1,0 +1,5 @@
+package com.gartavio.domain.banner
+
+interface SchemeBannerService {
+    fun invalidate(reason: InvalidateReason)
+}

@@ -1,0 +1,6 @@
+package com.gartavio.domain.billing
+
+enum class ProductLength {
+    LIFETIME,
+    ONE_WEEK
+}

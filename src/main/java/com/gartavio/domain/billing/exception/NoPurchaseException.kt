@@ -1,0 +1,3 @@
+package com.gartavio.domain.billing.exception
+
+class NoPurchaseException : BillingException()

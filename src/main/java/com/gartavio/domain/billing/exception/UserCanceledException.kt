@@ -1,0 +1,5 @@
+package com.gartavio.domain.billing.exception
+
+class UserCanceledException : BillingException("UserCanceledException") {
+    companion object
+}

@@ -1,0 +1,27 @@
+package com.gartavio.domain.billing.interactor
+
+import com.gartavio.domain.billing.SellingItem
+import com.gartavio.domain.common.RxSingleUseCase
+import com.gartavio.domain.common.exception.ValidationException
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+import syvavio.payments.base.StorePurchase
+import syvavio.payments.base.StoreService
+import syvavio.payments.base.exception.NoPurchaseException
+
+class GetPurchaseUseCase @Inject constructor(
+    private val storeService: StoreService
+) : RxSingleUseCase<List<SellingItem>, StorePurchase>() {
+    override fun build(param: List<SellingItem>?): Single<StorePurchase> {
+        return param?.let {
+            storeService.getPurchases()
+                .filter { purchase -> purchase.purchaseType === StorePurchase.PurchaseType.SUBSCRIPTION }
+                .filter { purchase -> it.any { item -> item.purchase.isProduct(purchase.product) } }
+                .firstElement()
+                .switchIfEmpty(Single.error(NoPurchaseException()))
+        } ?: return Single.error(ValidationException("Invalid null productId"))
+    }
+}

@@ -1,0 +1,6 @@
+package com.gartavio.domain.breathMetronome
+
+data class MetronomeState(
+        val isAutostartOn: Boolean,
+        val isGoing: Boolean
+)

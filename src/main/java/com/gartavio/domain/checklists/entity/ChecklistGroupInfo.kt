@@ -1,0 +1,7 @@
+package com.gartavio.domain.checklists.entity
+
+data class ChecklistGroupInfo(
+    val group: ChecklistGroup,
+    val checkedItemsNumber: Int,
+    val allItemsNumber: Int,
+)

@@ -1,0 +1,3 @@
+package com.gartavio.domain.common.exception
+
+class ValidationException(message: String) : DomainException(message)

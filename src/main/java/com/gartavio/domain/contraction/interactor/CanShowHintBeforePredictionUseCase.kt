@@ -1,0 +1,23 @@
+package com.gartavio.domain.contraction.interactor
+
+import com.gartavio.domain.common.RxMaybeUseCase
+import com.gartavio.domain.contraction.ContractionRepository
+import com.gartavio.domain.contraction.HintBeforePrediction
+
+import io.reactivex.Maybe
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class CanShowHintBeforePredictionUseCase @Inject constructor(
+    private val contractionRepository: ContractionRepository
+) :
+    RxMaybeUseCase<Any, HintBeforePrediction>() {
+
+    public override fun build(param: Any?): Maybe<HintBeforePrediction> {
+        return Single.fromCallable { contractionRepository.getCount() }
+            .filter { count -> count > 0 }
+            .flatMap { contractionRepository.getLast() }
+            .flatMap { contraction -> Maybe.just(HintBeforePrediction(contraction)) }
+    }
+}

@@ -1,0 +1,7 @@
+package com.gartavio.domain.profile
+
+import io.reactivex.Single
+
+interface PriceGroupService {
+    fun getPriceGroupCode(userUuid: String?): Single<Int>
+}

@@ -1,0 +1,5 @@
+package com.gartavio.domain.rate
+
+enum class RestrictionInAppType {
+    ONBOARDING, NONE, IGNORE_SESSION, INFINITY
+}

@@ -1,0 +1,6 @@
+package com.gartavio.domain.reminder
+
+enum class ReminderType {
+    PAIN,
+    NEXT_CONTRACTION
+}

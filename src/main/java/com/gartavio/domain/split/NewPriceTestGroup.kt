@@ -1,0 +1,5 @@
+package com.gartavio.domain.split
+
+enum class NewPriceTestGroup(val analyticsName: String) {
+    NEW_PRICE("New Price"), CONTROL("Control")
+}

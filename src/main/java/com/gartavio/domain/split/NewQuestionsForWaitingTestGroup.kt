@@ -1,0 +1,5 @@
+package com.gartavio.domain.split
+
+enum class NewQuestionsForWaitingTestGroup(val analyticsName: String) {
+    CONTROL("Control"), TEST("Test")
+}

@@ -1,0 +1,49 @@
+package com.gartavio.domain.split.interactior;
+
+import com.gartavio.domain.analytics.interactor.TrackEventUseCase;
+import com.gartavio.domain.common.KeyValueStorage;
+import com.gartavio.domain.config.ConfigService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetWaitingPrepaywallOnboardingTestGroupUseCase_Factory implements Factory<GetWaitingPrepaywallOnboardingTestGroupUseCase> {
+  public final Provider<KeyValueStorage> keyValueStorageProvider;
+
+  public final Provider<TrackEventUseCase> trackEventUseCaseProvider;
+
+  public final Provider<ConfigService> configServiceProvider;
+
+  public GetWaitingPrepaywallOnboardingTestGroupUseCase_Factory(
+      Provider<KeyValueStorage> keyValueStorageProvider,
+      Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<ConfigService> configServiceProvider) {
+    this.keyValueStorageProvider = keyValueStorageProvider;
+    this.trackEventUseCaseProvider = trackEventUseCaseProvider;
+    this.configServiceProvider = configServiceProvider;
+  }
+
+  @Override
+  public GetWaitingPrepaywallOnboardingTestGroupUseCase get() {
+    return newInstance(keyValueStorageProvider.get(), trackEventUseCaseProvider.get(), configServiceProvider.get());
+  }
+
+  public static GetWaitingPrepaywallOnboardingTestGroupUseCase_Factory create(
+      Provider<KeyValueStorage> keyValueStorageProvider,
+      Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<ConfigService> configServiceProvider) {
+    return new GetWaitingPrepaywallOnboardingTestGroupUseCase_Factory(keyValueStorageProvider, trackEventUseCaseProvider, configServiceProvider);
+  }
+
+  public static GetWaitingPrepaywallOnboardingTestGroupUseCase newInstance(
+      KeyValueStorage keyValueStorage, TrackEventUseCase trackEventUseCase,
+      ConfigService configService) {
+    return new GetWaitingPrepaywallOnboardingTestGroupUseCase(keyValueStorage, trackEventUseCase, configService);
+  }
+}

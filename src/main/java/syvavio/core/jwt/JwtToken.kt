@@ -1,0 +1,6 @@
+package syvavio.core.jwt
+
+/**
+ * Токен авторизации
+ * */
+data class JwtToken(val accessToken: String, val refreshToken: String)

@@ -1,0 +1,13 @@
+package syvavio.payments.base.exception
+
+import java.util.Locale
+
+class AcknowledgeException(responseCode: Int) :
+    BillingException(
+        message = formatMsg(responseCode)
+    ) {
+    companion object {
+        private fun formatMsg(responseCode: Int) =
+            "%s. Code %d".format(Locale.US, "Failed to acknowledge purchase", responseCode)
+    }
+}

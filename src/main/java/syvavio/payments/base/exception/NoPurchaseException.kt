@@ -1,0 +1,3 @@
+package syvavio.payments.base.exception
+
+class NoPurchaseException : BillingException()

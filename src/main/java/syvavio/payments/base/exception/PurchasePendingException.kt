@@ -1,0 +1,5 @@
+package syvavio.payments.base.exception
+
+class PurchasePendingException : BillingException("Purchase is pending") {
+    companion object
+}

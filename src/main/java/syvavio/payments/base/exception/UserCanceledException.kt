@@ -1,0 +1,5 @@
+package syvavio.payments.base.exception
+
+class UserCanceledException : BillingException("UserCanceledException") {
+    companion object
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.inspector.PropertyMapper;
+
+public final class AutoSizeMapper {
+   public static int mapStepGranularity(PropertyMapper mapper, int attributeId) {
+      return mapper.mapInt("autoSizeStepGranularity", attributeId);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
+class IndexedListNode(@JvmField val index: Int) : LockFreeLinkedListNode()

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InternalRuntimeException extends RuntimeException {
+    public InternalRuntimeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface MaskValueProvider {
+    val mask: Int
+    val value: Int
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+
+class NullableHolder(@JvmField val value: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+object ProcessorInfo {
+  @JvmField
+  val processorCount = Runtime.getRuntime().availableProcessors()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultAcceptor {
+  void accept(Object content);
+}

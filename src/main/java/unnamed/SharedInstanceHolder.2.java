@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzffs;
+
+public final class SharedInstanceHolder {
+   public static final zzffs INSTANCE = new zzffs();
+}

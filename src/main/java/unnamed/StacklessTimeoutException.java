@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+public final class StacklessTimeoutException extends TimeoutException {
+	@Override
+	public final synchronized Throwable fillInStackTrace() {
+		setStackTrace(new StackTraceElement[0]);
+		return this;
+	}
+
+	public StacklessTimeoutException(String message) {
+		super(message);
+	}
+}

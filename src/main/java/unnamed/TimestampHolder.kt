@@ -1,0 +1,5 @@
+package unnamed
+
+class TimestampHolder(
+    @JvmField val millis: Long
+)

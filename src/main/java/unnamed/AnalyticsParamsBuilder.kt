@@ -16,11 +16,11 @@ class AnalyticsParamsBuilder(@JvmField val application: Application) :
       googleAdId: Optional<String>
   ): Map<String, Any> {
     val map = HashMap<String, Any>()
-    val adjustIdValue: String? = adjustId.orNull
+    val adjustIdValue: String? = adjustId.getOrNull()
     if (adjustIdValue != null) {
       map["adid"] = adjustIdValue
     }
-    val googleAdIdValue: String? = googleAdId.orNull
+    val googleAdIdValue: String? = googleAdId.getOrNull()
     if (googleAdIdValue != null) {
       map["gaid"] = googleAdIdValue
     }

@@ -5,7 +5,6 @@ import com.gartavio.contractions.banners.BannerState
 import com.gartavio.contractions.banners.BannerType
 import com.gartavio.domain.reminder.entity.NextContractionReminderEntity
 import java.time.LocalDateTime
-import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 
@@ -33,7 +32,7 @@ class ConditionalMapper(val kind: Int, val outer: Any?) : Function1<Any?, Any?> 
                     else -> {
                         val typeResolver = projection.type
 
-                        val typeString = (typeResolver as? TypeReference)?.asString(true) ?: typeResolver.toString()
+                        val typeString = typeResolver.toString()
                         when (projection.variance) {
                             KVariance.IN -> return "in $typeString"
                             KVariance.OUT -> return "out $typeString"

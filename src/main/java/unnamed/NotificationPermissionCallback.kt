@@ -6,6 +6,6 @@ import com.gartavio.contractions.extras.permission.PermissionType
 class NotificationPermissionCallback(val fragment: ContractionsFragment) : Function2<PermissionType, Boolean, Unit> {
 
     override fun invoke(type: PermissionType, isGranted: Boolean) {
-        fragment.getPresenter().onNotificationPermissionRequested(type, isGranted)
+        fragment.presenter.onNotificationPermissionRequested(type, isGranted)
     }
 }

@@ -2,20 +2,19 @@ package unnamed
 
 import com.gartavio.data.api.billing.AnalyticsData
 import com.gartavio.domain.analytics.event.purchase.PurchaseBaseEvent
+import io.reactivex.functions.BiFunction
 
 class PurchaseAnalyticsMapper(
     val event: PurchaseBaseEvent?
-) : Function2<HashMap<String, Any>, HashMap<String, Any>, AnalyticsData> {
+) : BiFunction<AnalyticsData, Map<String, Any>, AnalyticsData> {
 
-    override fun invoke(
-        p1: HashMap<String, Any>,
-        p2: HashMap<String, Any>
+    override fun apply(
+        p1: AnalyticsData,
+        p2: Map<String, Any>
     ): AnalyticsData {
-        return AnalyticsData(
-            source = null,
-            event = event?.map,
-            adjustProps = if (!p1.isEmpty()) p1.toMap() else null,
-            firebaseProps = if (!p2.isEmpty()) p2.toMap() else null
+        return p1.copy(
+            amplitudeProperties = event?.getMap(),
+            firebaseProperties = if (!p2.isEmpty()) p2 else null
         )
     }
 }

@@ -26,7 +26,7 @@ class RateRestrictionCheck(
         val count = arg as Int
         var canShow = false
         if (restrictionType == RestrictionInAppType.NONE) {
-          val reviewFrom = useCase.configService.getNum("cc_review_from")
+          val reviewFrom = useCase.remoteConfigService.getNum("cc_review_from")
           if (count >= reviewFrom) {
             canShow = true
           }

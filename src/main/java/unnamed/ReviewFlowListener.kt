@@ -11,7 +11,7 @@ class ReviewFlowListener(
   val reviewManager: ReviewManager,
   val activity: Activity,
   val inAppReviewService: InAppReviewService,
-  val onInAppReviewResult: () -> Unit
+  val onInAppReviewResult: (() -> Unit)?
 ) : OnCompleteListener<ReviewInfo> {
   override fun onComplete(task: Task<ReviewInfo>) {
     if (task.isSuccessful) {

@@ -1,20 +1,19 @@
 package com.gartavio.contractions
 
-import android.app.Application
-
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 
 import com.gartavio.contractions.inapp.InAppReminderLifecycleTracker
 import com.gartavio.contractions.session.SessionLifecycleTracker
 import com.gartavio.data.analytics.AnalyticsLifecycleTracker
+import com.google.firebase.FirebaseApp
 
 import dagger.hilt.android.HiltAndroidApp
 
 import javax.inject.Inject
 
 @HiltAndroidApp
-class ContractionsApp : Application(), Configuration.Provider {
+class ContractionsApp : Hilt_ContractionsApp(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
@@ -32,6 +31,8 @@ class ContractionsApp : Application(), Configuration.Provider {
     lateinit var analyticsLifecycleTracker: AnalyticsLifecycleTracker
 
     override fun onCreate() {
+        // the libraries' FirebaseInitProvider does this where the host starts providers; a no-op then
+        FirebaseApp.initializeApp(this)
         super.onCreate()
 
         registerActivityLifecycleCallbacks(inAppReminderLifecycleTracker)

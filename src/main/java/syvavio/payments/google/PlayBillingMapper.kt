@@ -63,18 +63,18 @@ object PlayBillingMapper {
 
     private fun ProductDetails.PricingPhase.toPriceDetails() : PriceDetails {
         return PriceDetails(
-            priceText = this.formattedPrice,
+            formattedPrice = this.formattedPrice,
             price = BigDecimal(this.priceAmountMicros).movePointLeft(6),
-            priceCurrencyCode = this.priceCurrencyCode,
+            currencyCode = this.priceCurrencyCode,
             priceMicros = this.priceAmountMicros
         )
     }
 
     private fun ProductDetails.OneTimePurchaseOfferDetails.toPriceDetails() : PriceDetails {
         return PriceDetails(
-            priceText = this.formattedPrice,
+            formattedPrice = this.formattedPrice,
             price = BigDecimal(this.priceAmountMicros).movePointLeft(6),
-            priceCurrencyCode = this.priceCurrencyCode,
+            currencyCode = this.priceCurrencyCode,
             priceMicros = this.priceAmountMicros
         )
     }

@@ -1,50 +1,24 @@
 package syvavio.payments.google
 
 import android.app.Activity
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.GetBillingConfigParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
-import unnamed.AcknowledgeEmitter
-import unnamed.ActiveCheckFactory
-import unnamed.ActiveFilter
-import unnamed.BillingCountryEmitter
-import unnamed.ConnectEmitter
-import unnamed.ContractionQueryMapper
-import unnamed.EmptyErrorFallback
-import unnamed.EndConnectionConsumer
-import unnamed.EnumSetFactory
-import unnamed.ErrorHandlerFactory
-import unnamed.ErrorLoggingFunction
-import unnamed.FilterFunction
-import unnamed.MappingFunction2
-import unnamed.MultiMapper
-import unnamed.PaywallPredicate
-import unnamed.ProductDetailsMapAdapter
-import unnamed.ProductDetailsMapper
-import unnamed.ProductDetailsNotNull
-import unnamed.ProductLambda
-import unnamed.ProductListCollector
-import unnamed.ProductListMapAdapter
-import unnamed.ProductListMapper
-import unnamed.ProductQueryEmitter
-import unnamed.ProductTypeFilter
-import unnamed.PurchaseEmitter
-import unnamed.PurchaseErrorHandler
-import unnamed.PurchaseFilter
-import unnamed.PurchaseFilterAdapterTwo
-import unnamed.PurchaseListCollector
-import unnamed.PurchaseListMapAdapter
-import unnamed.PurchaseListMapper
-import unnamed.PurchaseListValidator
-import unnamed.PurchaseMapAdapter
-import unnamed.PurchaseQueryEmitter
-import unnamed.SubscriptionUpdateEmitter
+import syvavio.payments.base.exception.AcknowledgeException
+import syvavio.payments.base.exception.NoProductException
+import syvavio.payments.base.exception.PurchaseException
+import syvavio.payments.base.exception.ServiceNotAvailableException
 
 class RxBillingClient(activityContext: Activity, endConnectionStream: Completable) {
 
@@ -73,8 +47,12 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
         disposables.add(
             endConnectionStream
                 .subscribe(
-                    EndConnectionConsumer(this),
-                    ErrorLoggingFunction(1)::invoke
+                    {
+                        // the store screen is gone: stop listening and close the connection
+                        disposables.dispose()
+                        billingClient?.endConnection()
+                    },
+                    Throwable::printStackTrace
                 )
         )
     }
@@ -86,8 +64,14 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * @throws ServiceNotAvailableException if Google Play Service is not available
      */
     fun connect(): Completable {
-        val emitter = ConnectEmitter(this)
-        return Completable.create(emitter)
+        return Completable.create { emitter ->
+            val client = billingClient
+            when {
+                client == null -> emitter.onError(ServiceNotAvailableException(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE))
+                client.isReady -> emitter.onComplete()
+                else -> client.startConnection(RxBillingClientConnectClosure1x1(this, emitter))
+            }
+        }
             .observeOn(Schedulers.io())
     }
 
@@ -96,11 +80,15 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * @param purchaseToken The token of the purchase to acknowledge.
      */
     fun acknowledge(purchaseToken: String): Completable {
-        val emitter =
-            AcknowledgeEmitter(purchaseToken, this)
+        val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build()
 
         return connect()
-            .andThen(Completable.create(emitter))
+            .andThen(Completable.create { emitter ->
+                billingClient!!.acknowledgePurchase(params) { result ->
+                    if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onComplete()
+                    else emitter.tryOnError(AcknowledgeException(result.responseCode))
+                }
+            })
             .observeOn(Schedulers.io())
     }
 
@@ -108,11 +96,13 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * Get the billing country directly from the Google Play Billing Client.
      */
     fun getBillingCountry(): Single<String> {
-        val emitter =
-            BillingCountryEmitter(this)
-
         return connect()
-            .andThen(Single.create(emitter))
+            .andThen(Single.create<String> { emitter ->
+                billingClient!!.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build()) { result, config ->
+                    if (result.responseCode == BillingClient.BillingResponseCode.OK && config != null) emitter.onSuccess(config.countryCode)
+                    else emitter.tryOnError(ServiceNotAvailableException(result.responseCode))
+                }
+            })
             .observeOn(Schedulers.io())
     }
 
@@ -125,35 +115,64 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * @return A List of ProductDetails
      */
     fun getProducts(productIdsList: List<String>): Single<List<ProductDetails>> {
-        val inAppProducts =
-            Single.create(
-                ProductQueryEmitter(
-                    productIdsList,
-                    this,
-                    BillingClient.ProductType.INAPP
-                )
-            )
-        val subscriptionsProducts =
-            Single.create(
-                ProductQueryEmitter(
-                    productIdsList,
-                    this,
-                    BillingClient.ProductType.SUBS
-                )
-            )
+        val inAppProducts = queryProducts(productIdsList, BillingClient.ProductType.INAPP)
+        val subscriptionsProducts = queryProducts(productIdsList, BillingClient.ProductType.SUBS)
 
         return connect()
             .andThen(Single.concat(inAppProducts, subscriptionsProducts))
             .observeOn(Schedulers.io())
-            .filter(ProductDetailsNotNull(0, FilterFunction(1)))
-            .filter(ProductTypeFilter(0, ContractionQueryMapper(2)))
-            .map(ProductDetailsMapAdapter(3, ProductDetailsMapper(2)))
-            .collectInto(arrayListOf(), ProductListCollector()::invoke)
-            .map(ProductListMapAdapter(1, ProductListMapper(2)))
-            .filter(ActiveFilter(0, ActiveCheckFactory(0)))
+            .reduce(emptyList<ProductDetails>()) { all, products -> all + products }
+            // kept for the purchase flow, which needs the details of the product bought
+            .doOnSuccess { products -> products.forEach { productDetailsById[it.productId] = it } }
+            .filter { it.isNotEmpty() }
             .toSingle()
-            .onErrorResumeNext(ProductLambda(1, ErrorHandlerFactory(2)))
+            .onErrorResumeNext { Single.error(NoProductException()) }
     }
+
+    private fun queryProducts(productIdsList: List<String>, productType: String): Single<List<ProductDetails>> =
+        Single.create { emitter ->
+            val products = productIdsList.map {
+                QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(productType).build()
+            }
+            val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+            billingClient!!.queryProductDetailsAsync(params) { result, queryResult ->
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onSuccess(queryResult.productDetailsList)
+                else emitter.tryOnError(ServiceNotAvailableException(result.responseCode))
+            }
+        }
+
+    private fun queryPurchases(productType: String): Single<List<Purchase>> =
+        Single.create { emitter ->
+            val params = QueryPurchasesParams.newBuilder().setProductType(productType).build()
+            billingClient!!.queryPurchasesAsync(params) { result, purchases ->
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onSuccess(purchases)
+                else emitter.tryOnError(ServiceNotAvailableException(result.responseCode))
+            }
+        }
+
+    private fun launchBillingFlow(
+        productId: String,
+        offerToken: String?,
+        subscriptionUpdate: BillingFlowParams.SubscriptionUpdateParams?
+    ): Single<List<Purchase>> =
+        Single.create { emitter ->
+            val productDetails = productDetailsById[productId]
+            val activity = activityRef.get()
+            if (productDetails == null || activity == null) {
+                emitter.onError(NoProductException())
+                return@create
+            }
+            val productParams = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails)
+            offerToken?.let { productParams.setOfferToken(it) }
+            val flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(productParams.build()))
+            subscriptionUpdate?.let { flowParams.setSubscriptionUpdateParams(it) }
+            // the result arrives in the purchase listener
+            purchaseListener.setPurchaseEmitter(emitter)
+            val result = billingClient!!.launchBillingFlow(activity, flowParams.build())
+            if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+                emitter.tryOnError(PurchaseException(result.responseCode))
+            }
+        }
 
 
     /**
@@ -163,22 +182,15 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * @return A List of Purchases.
      */
     fun getPurchaseList(): Single<List<Purchase>> {
-        val inAppPurchases =
-            Single.create(PurchaseQueryEmitter(BillingClient.ProductType.INAPP, this))
-        val subscriptionPurchases =
-            Single.create(PurchaseQueryEmitter(BillingClient.ProductType.SUBS, this))
+        val inAppPurchases = queryPurchases(BillingClient.ProductType.INAPP)
+        val subscriptionPurchases = queryPurchases(BillingClient.ProductType.SUBS)
 
         return connect()
             .andThen(Single.concat(inAppPurchases, subscriptionPurchases))
             .observeOn(Schedulers.io())
-            .filter(PaywallPredicate(2, MultiMapper(3)))
-            .filter(PurchaseFilterAdapterTwo(PurchaseFilter(1)))
-            .map(PurchaseMapAdapter(MappingFunction2(1)))
-            .collectInto(arrayListOf(), PurchaseListCollector()::invoke)
-            .map(PurchaseListMapAdapter(PurchaseListMapper()))
-            .filter(EnumSetFactory(PurchaseListValidator(2)))
-            .toSingle()
-            .onErrorResumeNext(PurchaseErrorHandler(EmptyErrorFallback(1)))
+            .reduce(emptyList<Purchase>()) { all, purchases -> all + purchases }
+            // no store, no purchases
+            .onErrorReturnItem(emptyList())
     }
 
     /**
@@ -188,10 +200,8 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
      * @return A List of purchases.
      */
     fun purchase(productId: String, offerToken: String? = null): Single<List<Purchase>> {
-        val emitter =
-            PurchaseEmitter(this, productId, offerToken)
         return connect()
-            .andThen(Single.create(emitter))
+            .andThen(launchBillingFlow(productId, offerToken, null))
             .observeOn(Schedulers.io())
     }
 
@@ -211,17 +221,13 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
         replacementMode: Int = 4
     ): Single<List<Purchase>> {
 
-        val emitter = SubscriptionUpdateEmitter(
-            this,
-            newProductId,
-            oldProductId,
-            replacementMode,
-            newOfferToken,
-            oldPurchaseToken
-        )
+        val updateParams = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+            .setOldPurchaseToken(oldPurchaseToken)
+            .setSubscriptionReplacementMode(replacementMode)
+            .build()
 
         return connect()
-            .andThen(Single.create(emitter))
+            .andThen(launchBillingFlow(newProductId, newOfferToken, updateParams))
             .observeOn(Schedulers.io())
     }
 }

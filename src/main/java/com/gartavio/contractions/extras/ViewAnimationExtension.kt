@@ -25,13 +25,13 @@ object ViewAnimationExtension {
 	fun View.fadeOut(
 			duration: Long = DEFAULT_ANIMATION_DURATION,
 			startDelay: Long = 0,
-			targetVisibility: Int = View.INVISIBLE
+			goneAtEnd: Int = View.INVISIBLE
 	) {
 		animate()
 				.setDuration(duration)
 				.setStartDelay(startDelay)
 				.alpha(0f)
-				.withEndAction { visibility = targetVisibility }
+				.withEndAction { visibility = goneAtEnd }
 				.start()
 	}
 }

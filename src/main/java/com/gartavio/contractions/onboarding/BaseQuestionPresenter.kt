@@ -41,15 +41,15 @@ abstract class BaseQuestionPresenter(private val trackEventUseCase: TrackEventUs
     open fun onAnswerClicked(answer: AnswerItem) {
         when (answer) {
             is AnswerPlain -> {
-                trackAnswers(answer.analyticsName)
-                if (!answer.isRejecting) {
+                trackAnswers(answer.value)
+                if (!answer.isAltButton) {
                     viewState.navigateNext()
                 } else {
                     viewState.navigateAlternative()
                 }
             }
             is AnswerToggleable -> {
-                answers = if (answer.isChecked && answer.isExcluding) {
+                answers = if (answer.isChecked && answer.isExclusive) {
                     // a checked excluding answer stays the only checked one
                     answers.map {
                         when {
@@ -66,7 +66,7 @@ abstract class BaseQuestionPresenter(private val trackEventUseCase: TrackEventUs
                             it is AnswerToggleable && it.textRes == answer.textRes -> {
                                 it.copy(isChecked = answer.isChecked)
                             }
-                            it is AnswerToggleable && it.isExcluding -> it.copy(isChecked = false)
+                            it is AnswerToggleable && it.isExclusive -> it.copy(isChecked = false)
                             else -> it
                         }
                     }
@@ -93,7 +93,7 @@ abstract class BaseQuestionPresenter(private val trackEventUseCase: TrackEventUs
             result.add(it)
         } ?: answers.forEach {
             if (it is AnswerToggleable && it.isChecked) {
-                result.add(it.analyticsName)
+                result.add(it.value)
             }
         }
         val event = actionEvent

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ReviewFlowListener
 
 class InAppReviewService @Inject constructor(
-    private val setInAppRateRestrictionUseCase: SetInAppRateRestrictionUseCase,
+    val setInAppRateRestrictionUseCase: SetInAppRateRestrictionUseCase,
     private val lifecycleTracker: ActivityLifecycleTracker,
 ) {
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class AmplitudeObserver(private val application: Application, private val amplitudeKey: String) : AnalyticsObserver() {
 
-    private val eventTypes = listOf(AdBannerShowEvent::class.java)
+    private val eventTypes = listOf<Class<*>>(AdBannerShowEvent::class.java)
 
     private var sampled = true
 
@@ -22,7 +22,7 @@ class AmplitudeObserver(private val application: Application, private val amplit
     }
 
     override fun identifyUser(event: IdentifyUserEvent) {
-        val userId = event.userId ?: return
+        val userId = event.getUserId() ?: return
 
         Amplitude.getInstance().setUserId(userId)
 
@@ -41,11 +41,11 @@ class AmplitudeObserver(private val application: Application, private val amplit
         // listed event types are not sent while the flag is set
         if (sampled && eventTypes.contains(event.javaClass))
             return
-        Amplitude.getInstance().logEvent(event.name, JSONObject(event.map))
+        Amplitude.getInstance().logEvent(event.getName(), JSONObject(event.getMap()))
     }
 
     override fun trackUserProperties(userProperties: UserProperties) {
-        val identify = JSONObject(userProperties.map)
+        val identify = JSONObject(userProperties.getMap())
         Amplitude.getInstance().setUserProperties(identify)
     }
 

@@ -13,7 +13,7 @@ open class CrashlyticsObserver(packageManager: PackageManager, packageName: Stri
 
     override fun identifyUser(event: IdentifyUserEvent) {
 
-        event.userId?.let { id ->
+        event.getUserId()?.let { id ->
             FirebaseCrashlytics.getInstance().setUserId(id)
         }
     }
@@ -33,7 +33,7 @@ open class CrashlyticsObserver(packageManager: PackageManager, packageName: Stri
 
     override fun logEvent(event: LogEvent) {
 
-        FirebaseCrashlytics.getInstance().recordException(event.log)
+        FirebaseCrashlytics.getInstance().recordException(event.getLog())
     }
 
     companion object

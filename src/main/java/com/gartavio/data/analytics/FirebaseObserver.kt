@@ -14,6 +14,6 @@ class FirebaseObserver : AnalyticsObserver() {
     }
 
     override fun trackConversion(event: ConversionEvent) {
-        firebaseAnalytics.logEvent(event.name, null)
+        firebaseAnalytics.logEvent(event.getName(), null)
     }
 }

@@ -34,6 +34,6 @@ class LogcatObserver : AnalyticsObserver() {
     companion object {
         val TAG: String = LogcatObserver::class.java.simpleName
 
-        private fun formatEvent(event: Event): String = "%s %s".format(Locale.US, event.name, JSONObject(event.map).toString())
+        private fun formatEvent(event: Event): String = "%s %s".format(Locale.US, event.getName(), JSONObject(event.getMap()).toString())
     }
 }

@@ -22,17 +22,17 @@ class PostHogObserver(private val application: Application,
     }
 
     override fun identifyUser(event: IdentifyUserEvent) {
-        event.userId?.let { id ->
+        event.getUserId()?.let { id ->
             Amplitude.getInstance("posthog-amp").setUserId(id)
         }
     }
 
     override fun trackEvent(event: Event) {
-        Amplitude.getInstance("posthog-amp").logEvent(event.name, JSONObject(event.map))
+        Amplitude.getInstance("posthog-amp").logEvent(event.getName(), JSONObject(event.getMap()))
     }
 
     override fun trackUserProperties(userProperties: UserProperties) {
-        val identify = JSONObject(userProperties.map)
+        val identify = JSONObject(userProperties.getMap())
         Amplitude.getInstance("posthog-amp").setUserProperties(identify)
     }
 

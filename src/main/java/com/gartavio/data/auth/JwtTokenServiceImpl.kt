@@ -48,11 +48,11 @@ class JwtTokenServiceImpl @Inject constructor(
         val request = AnonymousAuthRequest(
             deviceId = credential.deviceId,
             appId = credential.appId,
-            userId = credential.uuid,
-            userPassword = credential.pass,
-            os = "android",
-            appInfo = "com.gartavio.contractions",
-            appName = "contractions"
+            userUuid = credential.uuid,
+            password = credential.pass,
+            platform = "android",
+            productId = "com.gartavio.contractions",
+            projectName = "contractions"
         )
         val response = apiTokenService.anonymousAuth(request).execute().body() ?: error("Empty anonymous auth response")
         return JwtToken(response.accessToken, response.refreshToken)

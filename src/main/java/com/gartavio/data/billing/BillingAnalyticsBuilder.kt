@@ -7,6 +7,7 @@ import com.gartavio.domain.common.Optional
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import unnamed.PurchaseAnalyticsMapper
 
 object BillingAnalyticsBuilder {
 

@@ -12,8 +12,8 @@ import io.reactivex.Single
 import syvavio.payments.base.StorePurchase
 
 class BillingServiceImpl(
-    private val apiService: ApiService,
-    private val application: Application
+    val apiService: ApiService,
+    val application: Application
 ) : BillingService {
 
     override fun cancelSub(purchaseStore: PurchaseStore, productId: String): Completable {
@@ -34,5 +34,5 @@ class BillingServiceImpl(
     }
 
     override fun getAllActiveItems(): Single<List<Entitlement>> =
-        apiService.allActivePurchases.map(EntitlementListMapper())
+        apiService.getAllActivePurchases().map(EntitlementListMapper())
 }

@@ -12,7 +12,7 @@ class ChecklistJsonService(
     private val mapper: ChecklistJsonMapper
 ) : ChecklistTemplateService {
 
-    companion object
+    companion object {}
 
     override fun get(groupName: String): Single<List<ChecklistItemEntity>> {
         return Single

@@ -19,10 +19,10 @@ class ChecklistRepositoryImpl @Inject constructor(
 
     private val changesSubject = PublishSubject.create<Boolean>()
 
-    override fun saveChecklist(checklist: MutableList<ChecklistItemEntity>): Completable {
+    override fun saveChecklist(checklist: List<ChecklistItemEntity>): Completable {
         return Flowable
             .just(checklist)
-            .flatMap(Flowable::fromIterable)
+            .flatMap { Flowable.fromIterable(it) }
             .flatMapCompletable { item -> checklistDao.save(dbMapper.map2(item)) }
     }
 

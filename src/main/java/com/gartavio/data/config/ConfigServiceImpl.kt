@@ -22,7 +22,7 @@ class ConfigServiceImpl(
     private val configStorage: KeyValueStorage
 ) : ConfigService {
 
-    override fun getCurrentAppVersion(): AppVersion {
+    override val currentAppVersion: AppVersion get() {
         val packageInfo: PackageInfo
 
         try {
@@ -36,7 +36,7 @@ class ConfigServiceImpl(
         return AppVersion.parse(versionValue)
     }
 
-    override fun getInstallationTime(): Long {
+    override val installationTime: Long get() {
         try {
             return PackageManagerCompat.getFirstInstallTime(context.packageManager, context.packageName)
         } catch (e: PackageManager.NameNotFoundException) {
@@ -45,11 +45,11 @@ class ConfigServiceImpl(
     }
 
     override fun updateLaunchCount() {
-        val launchCount = getLaunchCount() + 1
+        val launchCount = this.launchCount + 1
         configStorage.setValue(LAUNCH_COUNT, launchCount)
     }
 
-    override fun getLaunchCount(): Int {
+    override val launchCount: Int get() {
         return configStorage.getValue(LAUNCH_COUNT, 0)
     }
 
@@ -75,10 +75,10 @@ class ConfigServiceImpl(
             throw RuntimeException("PackageInfo not found")
         }
         configStorage.setValue(START_APP_VERSION_CODE, versionCode)
-        configStorage.setValue(START_APP_VERSION_NAME, getCurrentAppVersion().toString())
+        configStorage.setValue(START_APP_VERSION_NAME, currentAppVersion.toString())
     }
 
-    override fun getStartAppVersion(): AppVersion {
+    override val startAppVersion: AppVersion get() {
         val versionString = configStorage.getValue(START_APP_VERSION_NAME, DEFAULT_APP_VERSION.toString())
         if (versionString == null) {
             return DEFAULT_APP_VERSION
@@ -88,7 +88,9 @@ class ConfigServiceImpl(
         }
     }
 
-    override fun getAdvertisingIdInfo(): Single<AdvertisingIdInfo> {
+    override val startCodeVersion: Int get() = configStorage.getValue(START_APP_VERSION_CODE, 0)
+
+    override val advertisingIdInfo: Single<AdvertisingIdInfo> get() {
         return Single.create<AdvertisingIdInfo> { emitter ->
             val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
 
@@ -97,15 +99,15 @@ class ConfigServiceImpl(
                     "00000000-0000-0000-0000-000000000000"
                 )
             ) {
-                emitter.onSuccess(AdvertisingIdInfo(null, AdvertisingIdInfo.Status.RESTRICTED))
+                emitter.onSuccess(AdvertisingIdInfo(null, true))
                 return@create
             }
 
-            emitter.onSuccess(AdvertisingIdInfo(adInfo.id, AdvertisingIdInfo.Status.SUCCESS))
+            emitter.onSuccess(AdvertisingIdInfo(adInfo.id, false))
         }
     }
 
-    override fun getAdvertisingIdFromCache(): String? {
+    override val advertisingIdFromCache: String? get() {
         return configStorage.getValue(GAID, null)
     }
 
@@ -117,7 +119,7 @@ class ConfigServiceImpl(
         }
     }
 
-    override fun getLocales(): List<Locale> {
+    override val locales: List<Locale> get() {
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.getSystemService(LocaleManager::class.java)?.systemLocales
@@ -143,8 +145,8 @@ class ConfigServiceImpl(
         }
     }
 
-    override fun getDeviceCountryCode(): String? {
-        getLocales().forEach { locale ->
+    override val deviceCountryCode: String? get() {
+        locales.forEach { locale ->
             val countryCode = locale.country
             if (countryCode.isNullOrEmpty().not()) {
                 return countryCode.uppercase(Locale.ROOT)

@@ -95,7 +95,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfStart)
           }
-          val _tmp_3: LocalDateTime? = AppDbConverters.localDateTimeFromString(_tmp)
+          val _tmp_3: LocalDateTime? = AppDbConverters.stringToLocalDateTime(_tmp)
           if (_tmp_3 == null) {
             error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
           } else {
@@ -108,7 +108,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfEnd)
           }
-          _tmpEnd = AppDbConverters.localDateTimeFromString(_tmp_1)
+          _tmpEnd = AppDbConverters.stringToLocalDateTime(_tmp_1)
           val _tmpIntensity: Intensity?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfIntensity)) {
@@ -116,7 +116,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfIntensity)
           }
-          _tmpIntensity = AppDbConverters.intensityFromString(_tmp_2)
+          _tmpIntensity = AppDbConverters.fromString(_tmp_2)
           _result = ContractionDbEntity(_tmpId, _tmpStart, _tmpEnd, _tmpIntensity)
         } else {
           _result = null
@@ -153,7 +153,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfStart)
           }
-          val _tmp_3: LocalDateTime? = AppDbConverters.localDateTimeFromString(_tmp)
+          val _tmp_3: LocalDateTime? = AppDbConverters.stringToLocalDateTime(_tmp)
           if (_tmp_3 == null) {
             error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
           } else {
@@ -166,7 +166,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfEnd)
           }
-          _tmpEnd = AppDbConverters.localDateTimeFromString(_tmp_1)
+          _tmpEnd = AppDbConverters.stringToLocalDateTime(_tmp_1)
           val _tmpIntensity: Intensity?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfIntensity)) {
@@ -174,7 +174,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfIntensity)
           }
-          _tmpIntensity = AppDbConverters.intensityFromString(_tmp_2)
+          _tmpIntensity = AppDbConverters.fromString(_tmp_2)
           _item = ContractionDbEntity(_tmpId, _tmpStart, _tmpEnd, _tmpIntensity)
           _result.add(_item)
         }
@@ -209,7 +209,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfStart)
           }
-          val _tmp_3: LocalDateTime? = AppDbConverters.localDateTimeFromString(_tmp)
+          val _tmp_3: LocalDateTime? = AppDbConverters.stringToLocalDateTime(_tmp)
           if (_tmp_3 == null) {
             error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
           } else {
@@ -222,7 +222,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfEnd)
           }
-          _tmpEnd = AppDbConverters.localDateTimeFromString(_tmp_1)
+          _tmpEnd = AppDbConverters.stringToLocalDateTime(_tmp_1)
           val _tmpIntensity: Intensity?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfIntensity)) {
@@ -230,7 +230,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfIntensity)
           }
-          _tmpIntensity = AppDbConverters.intensityFromString(_tmp_2)
+          _tmpIntensity = AppDbConverters.fromString(_tmp_2)
           _result = ContractionDbEntity(_tmpId, _tmpStart, _tmpEnd, _tmpIntensity)
         } else {
           _result = null
@@ -266,7 +266,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfStart)
           }
-          val _tmp_3: LocalDateTime? = AppDbConverters.localDateTimeFromString(_tmp)
+          val _tmp_3: LocalDateTime? = AppDbConverters.stringToLocalDateTime(_tmp)
           if (_tmp_3 == null) {
             error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
           } else {
@@ -279,7 +279,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfEnd)
           }
-          _tmpEnd = AppDbConverters.localDateTimeFromString(_tmp_1)
+          _tmpEnd = AppDbConverters.stringToLocalDateTime(_tmp_1)
           val _tmpIntensity: Intensity?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfIntensity)) {
@@ -287,7 +287,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfIntensity)
           }
-          _tmpIntensity = AppDbConverters.intensityFromString(_tmp_2)
+          _tmpIntensity = AppDbConverters.fromString(_tmp_2)
           _result = ContractionDbEntity(_tmpId, _tmpStart, _tmpEnd, _tmpIntensity)
         } else {
           _result = null
@@ -347,7 +347,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfStart)
           }
-          val _tmp_3: LocalDateTime? = AppDbConverters.localDateTimeFromString(_tmp)
+          val _tmp_3: LocalDateTime? = AppDbConverters.stringToLocalDateTime(_tmp)
           if (_tmp_3 == null) {
             error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
           } else {
@@ -360,7 +360,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfEnd)
           }
-          _tmpEnd = AppDbConverters.localDateTimeFromString(_tmp_1)
+          _tmpEnd = AppDbConverters.stringToLocalDateTime(_tmp_1)
           val _tmpIntensity: Intensity?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfIntensity)) {
@@ -368,7 +368,7 @@ public class ContractionDbDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfIntensity)
           }
-          _tmpIntensity = AppDbConverters.intensityFromString(_tmp_2)
+          _tmpIntensity = AppDbConverters.fromString(_tmp_2)
           _result = ContractionDbEntity(_tmpId, _tmpStart, _tmpEnd, _tmpIntensity)
         } else {
           _result = null

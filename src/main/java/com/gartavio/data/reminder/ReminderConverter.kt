@@ -1,8 +1,8 @@
 package com.gartavio.data.reminder
 
 import androidx.room.TypeConverter
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import unnamed.LocalDateTimeQuery
 
 internal class ReminderConverter {

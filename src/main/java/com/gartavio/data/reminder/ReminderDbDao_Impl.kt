@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
-import unnamed.HintMapSource
+import unnamed.ReminderTypeQuery
 import unnamed.ReminderInsertAction
 import unnamed.ReminderSelectQuery
 
@@ -21,10 +21,10 @@ public class ReminderDbDao_Impl(
 ) : ReminderDbDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfReminderDbEntity: EntityInsertAdapter<ReminderDbEntity>
+  public val insertAdapter: EntityInsertAdapter<ReminderDbEntity>
   init {
     this.__db = __db
-    this.__insertAdapterOfReminderDbEntity = object : EntityInsertAdapter<ReminderDbEntity>() {
+    this.insertAdapter = object : EntityInsertAdapter<ReminderDbEntity>() {
       protected override fun createQuery(): String =
           "INSERT OR REPLACE INTO `reminder` (`reminder_type`,`is_active`,`remind_at`,`meta_map`) VALUES (?,?,?,?)"
 
@@ -52,7 +52,7 @@ public class ReminderDbDao_Impl(
   public override fun save(reminder: ReminderDbEntity): Completable = RxRoom.createCompletable(__db, false, true, ReminderInsertAction(this@ReminderDbDao_Impl, reminder))
 
   public override fun find(reminderType: ReminderType): Maybe<ReminderDbEntity> =
-      RxRoom.createMaybe(__db, true, false, HintMapSource(1, reminderType))
+      RxRoom.createMaybe(__db, true, false, ReminderTypeQuery(reminderType))
 
   public override fun findActive(): Maybe<List<ReminderDbEntity>> =
       RxRoom.createMaybe(__db, true, false, ReminderSelectQuery())

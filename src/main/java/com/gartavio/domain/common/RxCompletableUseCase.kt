@@ -1,12 +1,11 @@
 package com.gartavio.domain.common
 
+import com.gartavio.domain.common.exception.UseCaseException
 import io.reactivex.Completable
-import unnamed.BannerVisibilityCheck
-import unnamed.CompletableMapper
 
 abstract class RxCompletableUseCase<P> : RxUseCase<P, Completable>() {
 
     open fun execute(param: P?): Completable {
-        return build(param).onErrorResumeNext(CompletableMapper(0, BannerVisibilityCheck(2)))
+        return build(param).onErrorResumeNext { Completable.error(UseCaseException.build(it)) }
     }
 }

@@ -1,12 +1,12 @@
 package com.gartavio.domain.common
 
+import com.gartavio.domain.common.exception.UseCaseException
 import io.reactivex.Flowable
-import unnamed.UseCaseErrorWrapper
 
 abstract class RxFlowableUseCase<P, R> : RxUseCase<P, Flowable<R>>() {
 
     open fun execute(param: P?): Flowable<R> {
-        return build(param).onErrorResumeNext(UseCaseErrorWrapper())
+        return build(param).onErrorResumeNext { error: Throwable -> Flowable.error(UseCaseException.build(error)) }
     }
 
     open fun execute(param: P?, defaultValue: R): Flowable<R> {

@@ -1,13 +1,12 @@
 package com.gartavio.domain.common
 
+import com.gartavio.domain.common.exception.UseCaseException
 import io.reactivex.Maybe
-import unnamed.ShowCountPredicate
-import unnamed.SingleMappingFunction
 
 abstract class RxMaybeUseCase<P, R> : RxUseCase<P, Maybe<R>>() {
 
     open fun execute(param: P?): Maybe<R> {
-        return build(param).onErrorResumeNext(SingleMappingFunction(2, ShowCountPredicate(1)))
+        return build(param).onErrorResumeNext { error: Throwable -> Maybe.error(UseCaseException.build(error)) }
     }
 
     open fun execute(param: P?, defaultValue: R): Maybe<R> {

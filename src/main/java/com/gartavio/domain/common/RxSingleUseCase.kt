@@ -1,17 +1,12 @@
 package com.gartavio.domain.common
 
+import com.gartavio.domain.common.exception.UseCaseException
 import io.reactivex.Single
-import unnamed.FallbackErrorHandler
-import unnamed.SingleFallbackFunction
 
 abstract class RxSingleUseCase<P, R> : RxUseCase<P, Single<R>>() {
 
     open fun execute(param: P?): Single<R> {
-        return build(param).onErrorResumeNext(
-            SingleFallbackFunction(
-                FallbackErrorHandler()
-            )
-        )
+        return build(param).onErrorResumeNext { Single.error(UseCaseException.build(it)) }
     }
 
     open fun execute(param: P?, defaultValue: R): Single<R> {

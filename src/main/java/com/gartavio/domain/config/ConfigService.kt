@@ -10,6 +10,9 @@ interface ConfigService {
 
     val startAppVersion: AppVersion
 
+    /** Version code of the app version first installed (new users have the higher ones). */
+    val startCodeVersion: Int
+
     val launchCount: Int
 
     val advertisingIdFromCache: String?

@@ -21,11 +21,11 @@ abstract class PermissionFragment : MvpAppCompatFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requestExactTimePermissionLauncher = registerForResult(this) {
-            permissionResultAction(PermissionType.ALARM_MANAGER_EXACT_TIME, PermissionManager.isExactTimeNotificationGranted(requireContext()))
+        requestExactTimePermissionLauncher = registerForResult {
+            permissionResultAction(PermissionType.EXACT_TIME_NOTIFICATION, PermissionManager.isExactTimeNotificationGranted(requireContext()))
         }
-        requestPermissionLauncher =  registerForRequestPermissionResult(this) {
-            permissionResultAction(PermissionType.POST_NOTIFICATIONS, PermissionManager.isPostNotificationGranted(requireContext()))
+        requestPermissionLauncher =  registerForRequestPermissionResult {
+            permissionResultAction(PermissionType.POST_NOTIFICATION, PermissionManager.isPostNotificationGranted(requireContext()))
             requestExactAlarmPermission()
             permissionResultAction = { _, _ -> }
         }

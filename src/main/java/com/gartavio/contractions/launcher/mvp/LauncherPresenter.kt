@@ -52,16 +52,16 @@ class LauncherPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
                 .andThen(rxCompletable { anonymousAuthUseCase.execute(null) })
-                .andThen(Completable.fromAction { initUserUseCase.execute(null) })
+                .andThen(Completable.fromAction { initUserUseCase.execute("com.gartavio.contractions") })
                 .andThen(Completable.fromAction { trackUserActivatedUseCase.execute(null) })
-                .andThen(rxCompletable { trackCountryDeviceAndStoreUseCase.execute(null) })
+                .andThen(rxCompletable { trackCountryDeviceAndStoreUseCase(Unit, Unit) })
                 .andThen(Completable.fromAction { adsService.init() })
                 .andThen(prepopulateChecklistsUseCase.execute(null))
                 .andThen(Maybe.fromCallable { getProfileUseCase.execute(null) })
 
         // An empty result (no profile or onboarding not finished) leads to onboarding
         val disposable = profileMaybe
-                .filter { it.isOnBoardingCompleted }
+                .filter { it.canUseAppFeatures }
                 .doOnSuccess { trackCurrentWeekUseCase.execute(null) }
                 .delay(ONBOARDING_SCHEDULE_DELAY_MS, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())

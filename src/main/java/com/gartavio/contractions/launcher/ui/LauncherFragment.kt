@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.gartavio.contractions.R
 import com.gartavio.contractions.databinding.LauncherFragmentBinding
-import com.gartavio.contractions.extras.NavigationExtension
+import com.gartavio.contractions.extras.NavigationExtension.navigate
 import com.gartavio.contractions.launcher.mvp.LauncherMvpView
 import com.gartavio.contractions.launcher.mvp.LauncherPresenter
 
@@ -18,11 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Provider
 
-import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class LauncherFragment : MvpAppCompatFragment(), LauncherMvpView {
+class LauncherFragment : Hilt_LauncherFragment(), LauncherMvpView {
 
     @Inject
     lateinit var presenterProvider: Provider<LauncherPresenter>
@@ -30,11 +29,11 @@ class LauncherFragment : MvpAppCompatFragment(), LauncherMvpView {
     private val presenter by moxyPresenter { presenterProvider.get() }
 
     override fun launchRootActivity() {
-        NavigationExtension.navigate(this, R.id.contractionsFragment, LauncherFragmentDirections.actionLauncherFragmentToNavigationMain())
+        navigate(R.id.contractionsFragment, LauncherFragmentDirections.actionLauncherFragmentToNavigationMain())
     }
 
     override fun launchOnBoardingActivity() {
-        NavigationExtension.navigate(this, R.id.helloFragment, LauncherFragmentDirections.actionLauncherFragmentToNavigationOnBoarding())
+        navigate(R.id.helloFragment, LauncherFragmentDirections.actionLauncherFragmentToNavigationOnBoarding())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

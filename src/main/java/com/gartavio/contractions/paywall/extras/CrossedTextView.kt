@@ -38,7 +38,7 @@ class CrossedTextView @JvmOverloads constructor(context: Context, attrs: Attribu
 
             try {
                 lineColor = typeArray.getColor(R.styleable.CrossedTextView_lineColor, Color.RED)
-                lineWidth = typeArray.getDimension(R.styleable.CrossedTextView_lineWidth, toPx(2f))
+                lineWidth = typeArray.getDimension(R.styleable.CrossedTextView_lineWidth, 2f.toPx().toFloat())
                     .toInt()
                 lineSpaceHeight =
                     typeArray.getDimension(R.styleable.CrossedTextView_lineSpaceHeight, 0f).toInt()

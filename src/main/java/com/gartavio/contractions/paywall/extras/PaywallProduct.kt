@@ -5,7 +5,7 @@ import syvavio.payments.base.StoreProduct
 import syvavio.payments.base.Sub
 import syvavio.payments.base.SubPricingPhase
 
-data class PaywallProduct(val product: StoreProduct, val trial: TrialModel? = null) {
+data class PaywallProduct(val product: StoreProduct, val isRecommended: Boolean = false, val trial: TrialModel? = null) {
 
     val periodUnit: BillingPeriod.Unit
         get() = when {

@@ -49,7 +49,11 @@ class SettingsPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                {  }, {  }
+                { profile ->
+                    viewState.updateIsFirstLabor(profile.isFirstLabor)
+                    viewState.updateAskIntensity(profile.shouldAskIntensity)
+                    viewState.manageAdvertisementSwitch(profile.isPremium)
+                }, {  }
             )
         disposables.add(observeProfileDisposable)
     }
@@ -146,5 +150,9 @@ class SettingsPresenter @Inject constructor(
 
     fun onAdvertisementStateUnchecked() {
         viewState.launchPayWallActivity(PayWallType.ADVERTISEMENT)
+    }
+
+    fun onPurchaseFinished(isPurchased: Boolean) {
+        viewState.manageAdvertisementSwitch(isPurchased)
     }
 }

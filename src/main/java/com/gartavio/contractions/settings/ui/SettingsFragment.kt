@@ -59,6 +59,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
     }
 
     private val sharingResultLauncher = registerForResultWithContract(SharingResultContract()) { wasShared ->
+        reportPresenter.onReportShared(wasShared)
         if (!wasShared) {
             showErrorMessage()
         }
@@ -81,10 +82,8 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
 
 
     override fun launchEmailClient(feedbackData: FeedbackData) {
-        EmailUtils.feedbackApp(requireActivity(), feedbackData) { code, _ ->
-            if (code == EmailUtils.RESULT_CODE_NO_CLIENT) {
-                showErrorMessage()
-            }
+        EmailUtils.feedbackApp(requireActivity(), feedbackData) { intent ->
+            activityResultLauncher.launch(intent)
         }
     }
 
@@ -118,7 +117,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
 
                 sivAdvertisement.setSwitchState(true)
                 sivAdvertisement.setSwitchAction {
-                    presenter.onAdvertisementMenuItemClicked()
+                    presenter.onAdvertisementStateUnchecked()
                 }
             }
         }
@@ -153,39 +152,39 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
         }
 
         binding.sivFirstLabor.setSwitchAction { newState ->
-            presenter.onFirstLaborStateUpdated(newState)
+            presenter.onFirstLaborStateChanged(newState)
         }
 
         binding.sivAskIntensity.setSwitchAction { newState ->
-            presenter.onAskForIntensityStateUpdated(newState)
+            presenter.onIntensityChanged(newState)
         }
 
         binding.sivSendHistory.setOnClickListener {
-            presenter.onSendHistoryBtClicked()
+            presenter.onSendHistoryRequested()
         }
 
         binding.sivDeleteAll.setOnClickListener {
-            presenter.onResetDataRequest()
+            presenter.onDeleteAllContractionsRequested()
         }
 
         binding.sivFeedback.setOnClickListener {
-            presenter.onFeedbackBtClicked()
+            presenter.onFeedbackSelected()
         }
 
         binding.sivRateApp.setOnClickListener {
-            presenter.onRateAppClicked()
+            presenter.onRateAppSelected()
         }
 
         binding.sivTerms.setOnClickListener {
-            presenter.onTermOfServiceClicked()
+            presenter.onTermsOfServiceSelected()
         }
 
         binding.sivPrivacy.setOnClickListener {
-            presenter.onPrivacyClicked()
+            presenter.onPrivacySelected()
         }
 
         binding.sivSubscriptions.setOnClickListener {
-            presenter.onSubscriptionsClicked()
+            presenter.onSubscriptionsSelected()
         }
 
         binding.slotF.initDelegate(mvpDelegate)
@@ -203,7 +202,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
         apps.forEach { app ->
             val view = AppsSettingsItemView(requireContext(), app)
             view.setOnClickListener {
-                presenter.onAppMenuItemClicked(app)
+                presenter.onOtherAppSelected(app)
             }
             binding.llApps.addView(view)
         }
@@ -211,6 +210,10 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
 
     override fun setReportLink(reportLink: Uri) {
         sharingResultLauncher.launch(reportLink)
+    }
+
+    override fun showDeleteHistoryConfirmedToast() {
+        Toast.makeText(requireContext(), R.string.settings_delete_all_contractions_done, Toast.LENGTH_SHORT).show()
     }
 
     override fun showErrorMessage() {
@@ -229,11 +232,9 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
         resetDataDialog = MaterialAlertDialogBuilder(requireContext(), themeId)
             .setMessage(R.string.settings_reset_contractions_data)
             .setPositiveButton(R.string.settings_reset_contractions_data_yes) { _, _ ->
-                presenter.onResetDataConfirmation()
+                presenter.onDeleteAllContractionsConfirmed()
             }
-            .setNegativeButton(R.string.settings_reset_contractions_data_no) { _, _ ->
-                presenter.onResetDataCancellation()
-            }
+            .setNegativeButton(R.string.settings_reset_contractions_data_no, null)
             .show()
     }
 
@@ -246,7 +247,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
     }
 
     private fun launchLink(link: String) {
-        requireContext().launchLink(link, useCustomTabs = true)
+        requireContext().launchLink(link)
     }
 
 

@@ -29,11 +29,10 @@ import java.time.LocalTime
 import javax.inject.Inject
 import javax.inject.Provider
 
-import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class WaterBrokeEditFragment : MvpAppCompatFragment(), WaterBrokeEditMvpView {
+class WaterBrokeEditFragment : Hilt_WaterBrokeEditFragment(), WaterBrokeEditMvpView {
 
     @Inject
     lateinit var presenterProvider: Provider<WaterBrokeEditPresenter>

@@ -22,5 +22,7 @@ data class AnalyticsData(
 ) {
     companion object {
         val SKIP = AnalyticsData(true, null, null, null, null)
+
+        fun empty() = AnalyticsData(false, null, null, null, null)
     }
 }

@@ -10,6 +10,7 @@ import com.gartavio.domain.config.RemoteConfigService
 import com.gartavio.domain.contraction.ContractionRepository
 import com.gartavio.domain.profile.Profile
 import com.gartavio.domain.profile.interactor.GetProfileUseCase
+import io.reactivex.Maybe
 import io.reactivex.Single
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -31,10 +32,10 @@ class CanShowAdUseCase @Inject constructor(
         if (param == null)
             return Single.error(ValidationException("Cannot define if can show ad: param is null"))
 
-        return Single.fromCallable { getProfileUseCase.execute() }
-            .filter { profile -> !profile.isPremiumActive }
+        return Maybe.fromCallable<Profile> { getProfileUseCase.execute(null) }
+            .filter { profile -> !profile.isPremium }
             .map { getGroupsInfo(it) }
-            .filter { groupsInfo -> !groupsInfo.hasPregnancy() || !groupsInfo.hasContractions() }
+            .filter { groupsInfo -> !groupsInfo.hasPregnancy || !groupsInfo.hasContractions }
             .map { isNextAdAvailable() }
             .toSingle(false)
     }
@@ -67,7 +68,7 @@ class CanShowAdUseCase @Inject constructor(
         if (activeSchedules != null && activeSchedules.isNotEmpty()) {
             hasPregnancy = true
         }
-        val hasContractions = contractionRepository.findAll().isNotEmpty()
+        val hasContractions = contractionRepository.getCount() > 0
         return GroupsInfo(hasPregnancy, hasContractions)
     }
 }

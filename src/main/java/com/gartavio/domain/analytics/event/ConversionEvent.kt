@@ -2,4 +2,4 @@ package com.gartavio.domain.analytics.event
 
 import com.gartavio.domain.analytics.Event
 
-class ConversionEvent(conversionName: String) : Event(conversionName)
+open class ConversionEvent(conversionName: String) : Event(conversionName)

@@ -19,11 +19,11 @@ open class AcknowledgePurchaseUseCase @Inject constructor(
         return if (param == null) {
             Completable.error(ValidationException("Failed to acknowledge purchase: inAppPurchase is null"))
         } else Single.just(param)
-            .filter { singlePurchase -> singlePurchase.state === StorePurchase.State.PURCHASED }
+            .filter { singlePurchase -> singlePurchase.isPurchased }
             .switchIfEmpty(Single.error(PurchasePendingException()))
             .filter { singlePurchase -> !singlePurchase.isAcknowledged }
             .map { purchase -> purchase }
-            .flatMapCompletable { storeService.acknowledgePurchase(it.purchaseToken) }
+            .flatMapCompletable { storeService.acknowledgePurchase(it.token) }
     }
 
 }

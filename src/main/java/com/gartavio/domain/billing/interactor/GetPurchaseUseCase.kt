@@ -18,8 +18,7 @@ class GetPurchaseUseCase @Inject constructor(
     override fun build(param: List<SellingItem>?): Single<StorePurchase> {
         return param?.let {
             storeService.getPurchases()
-                .filter { purchase -> purchase.purchaseType === StorePurchase.PurchaseType.SUBSCRIPTION }
-                .filter { purchase -> it.any { item -> item.purchase.isProduct(purchase.product) } }
+                .filter { purchase -> it.isEmpty() || it.any { item -> purchase.productId == item.product.productId } }
                 .firstElement()
                 .switchIfEmpty(Single.error(NoPurchaseException()))
         } ?: return Single.error(ValidationException("Invalid null productId"))

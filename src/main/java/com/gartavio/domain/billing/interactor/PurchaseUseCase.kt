@@ -15,6 +15,8 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import unnamed.RateRestrictionCheck
+
 import syvavio.payments.base.StoreProduct
 import syvavio.payments.base.StoreService
 
@@ -27,7 +29,7 @@ class PurchaseUseCase @Inject constructor(
 ) : RxCompletableUseCase<PurchaseUseCase.Param>() {
     data class Param(val product: StoreProduct, val metadata: PurchaseMetadata)
 
-    private fun trackEvent(event: Event?) {
+    fun trackEvent(event: Event?) {
         try {
             trackEventUseCase.use(event)
         } catch (exception: DomainException) {
@@ -44,29 +46,19 @@ class PurchaseUseCase @Inject constructor(
                 .map { event -> Pair(event, param.product) }
                 .flatMap { (event, product) ->
                     storeService
-                        .purchaseProduct(product)
+                        .purchase(product)
                         .map { purchase -> Pair(event, purchase) }
                 }
-                .doOnError { throwable ->
-                    trackEvent(
-                        PurchaseEventFactory.createPurchaseProductEvent(
-                            param.metadata,
-                            throwable
-                        )
-                    )
-                }
+                .doOnError { throwable -> RateRestrictionCheck(2, this, param).invoke(throwable) }
                 .flatMap { (event, purchase) ->
-                    trackEvent(PurchaseEventFactory.createPurchaseSuccessEvent(param.metadata))
+                    trackEvent(PurchaseEventFactory.createPurchaseEvent(param.metadata, param.product))
                     acknowledgePurchaseUseCase.use(purchase)
-                    billingService.registerPurchase(purchase, event, false)
+                        .andThen(billingService.registerPurchase(purchase, event, false))
                 }
                 .flatMapCompletable {
                     Completable.fromAction {
-                        changePremiumStatusUseCase.use(ChangePremiumStatusUseCase.Param(true))
+                        changePremiumStatusUseCase.use(true).blockingAwait()
                     }
-                }
-                .doOnError {
-                    trackEvent(PurchaseEventFactory.createPurchaseFailedEvent(param.metadata))
                 }
         }
     }

@@ -37,7 +37,7 @@ class RestorePurchaseUseCase @Inject constructor(
                 )
             )
             .flatMapCompletable { billingInfo ->
-                if (billingInfo.isPremium) {
+                if (billingInfo.any { it.isPremium }) {
                     changePremiumStatusUseCase.execute(true)
                 } else {
                     Completable.complete()

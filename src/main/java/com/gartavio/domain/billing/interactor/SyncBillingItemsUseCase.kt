@@ -25,11 +25,7 @@ class SyncBillingItemsUseCase @Inject constructor(
     override fun build(param: Void?): Completable =
         Single
             .fromCallable {
-                keyValueStorage.getLong(
-                    key = KEY_LAST_SYNC,
-                    defValues = 0,
-                    useScoopStorage = false
-                )
+                keyValueStorage.getValue(KEY_LAST_SYNC, 0L)
             }
             // keeps the last sync date only while the sync interval has not passed yet
             .filter {
@@ -38,14 +34,14 @@ class SyncBillingItemsUseCase @Inject constructor(
             .switchIfEmpty(
                 Completable
                     .defer {
-                        storeService.queryPurchases()
+                        storeService.getPurchases().toList()
                             .flatMapCompletable { storePurchases ->
                                 Observable.fromIterable(storePurchases)
                                     .flatMapCompletable {
                                         billingService
-                                            .syncPurchase(it)
+                                            .registerPurchase(it, null, true)
                                             .flatMapCompletable { billingInfo ->
-                                                when (billingInfo.isPremium) {
+                                                when (billingInfo.any { it.isPremium }) {
                                                     true -> Completable.complete()
                                                     false -> changePremiumStatusUseCase.execute(false)
                                                 }
@@ -60,20 +56,12 @@ class SyncBillingItemsUseCase @Inject constructor(
             .filter { it }
             .flatMapCompletable {
                 Completable.fromAction {
-                    keyValueStorage.saveLong(
-                        key = KEY_LAST_SYNC,
-                        value = System.currentTimeMillis(),
-                        useScoopStorage = false
-                    )
+                    keyValueStorage.setValue(KEY_LAST_SYNC, System.currentTimeMillis())
                 }
                     .onErrorComplete()
             }
             .doOnError {
-                keyValueStorage.saveLong(
-                    key = KEY_LAST_SYNC,
-                    value = 0L,
-                    useScoopStorage = false
-                )
+                keyValueStorage.setValue(KEY_LAST_SYNC, 0L)
             }
             .onErrorResumeNext {
                 Completable.complete()

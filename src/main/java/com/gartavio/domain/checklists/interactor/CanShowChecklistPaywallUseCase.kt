@@ -16,7 +16,7 @@ class CanShowChecklistPaywallUseCase @Inject constructor(
         val profile = getProfileUseCase.use(null)
             ?: throw ValidationException("No Profile found")
 
-        if (profile.isPremium()) {
+        if (profile.isPremium) {
             return false
         }
 

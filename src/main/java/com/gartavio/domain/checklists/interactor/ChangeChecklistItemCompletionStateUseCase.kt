@@ -8,7 +8,8 @@ import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.common.exception.ValidationException
 import io.reactivex.Completable
 import javax.inject.Inject
-import unnamed.ChecklistCompletionCallback
+import com.gartavio.domain.analytics.event.checklists.ChecklistDoneEvent
+import com.gartavio.domain.analytics.event.checklists.ChecklistMarkedEvent
 
 /**
  * This use case must mark item completion status to opposite and track new analytic event
@@ -26,7 +27,16 @@ class ChangeChecklistItemCompletionStateUseCase @Inject constructor(
 
         return repository.updateChecklistItem(markedItem)
             .andThen(repository.getChecklistByGroup(param.checklistGroup))
-            .doOnSuccess(ChecklistCompletionCallback(1, this, param)::invoke)
+            .doOnSuccess { checklist ->
+                // a marked item is tracked with the number of marked ones, a fully marked checklist as done
+                if (markedItem.isCompleted) {
+                    val completedNumber = checklist.count { it.isCompleted }
+                    trackEventUseCase.use(ChecklistMarkedEvent(completedNumber, param.checklistGroup))
+                    if (completedNumber == checklist.size) {
+                        trackEventUseCase.use(ChecklistDoneEvent(param.checklistGroup))
+                    }
+                }
+            }
             .ignoreElement()
     }
 }

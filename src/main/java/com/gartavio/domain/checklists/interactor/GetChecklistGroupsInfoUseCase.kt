@@ -7,10 +7,6 @@ import com.gartavio.domain.common.RxSingleUseCase
 import io.reactivex.Flowable
 import io.reactivex.Single
 import javax.inject.Inject
-import unnamed.ChecklistGroupInfoCollector
-import unnamed.ChecklistGroupInfoFunction
-import unnamed.ChecklistGroupSingleMapper
-import unnamed.ContractionEditListener
 
 class GetChecklistGroupsInfoUseCase @Inject constructor(
     private val checklistRepository: ChecklistRepository
@@ -18,13 +14,10 @@ class GetChecklistGroupsInfoUseCase @Inject constructor(
 
     override fun build(param: Any?): Single<List<ChecklistGroupInfo>> {
         return Flowable.fromIterable(ChecklistGroup.entries)
-            .flatMapSingle(
-                ChecklistGroupSingleMapper(
-                    1,
-                    ContractionEditListener(2, this)
-                )
-            )
-            .map(ChecklistGroupInfoFunction(0, ChecklistGroupInfoCollector(0)))
+            .concatMapSingle { group ->
+                checklistRepository.getChecklistByGroup(group)
+                    .map { items -> ChecklistGroupInfo(group, items.count { it.isCompleted }, items.size) }
+            }
             .toList()
     }
 }

@@ -8,15 +8,10 @@ import com.gartavio.domain.common.RxCompletableUseCase
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import javax.inject.Inject
-import unnamed.ChecklistActionFunction
-import unnamed.ChecklistCompleteAction
-import unnamed.ChecklistGroupTemplateFunction
-import unnamed.ChecklistMappingFunction
-import unnamed.ProductDetailsMapAdapter
 
 class PrepopulateChecklistsUseCase @Inject constructor(
     private val checklistTemplateService: ChecklistTemplateService,
-    private val checklistRepository: ChecklistRepository,
+    val checklistRepository: ChecklistRepository,
     private val keyValueStorage: KeyValueStorage
 ) : RxCompletableUseCase<Any?>() {
 
@@ -30,10 +25,8 @@ class PrepopulateChecklistsUseCase @Inject constructor(
         }
 
         return Flowable.fromIterable(ChecklistGroup.entries)
-            .flatMapSingle(
-                ProductDetailsMapAdapter(2, ChecklistGroupTemplateFunction(2, this))
-            )
-            .flatMapCompletable(ChecklistMappingFunction(1, ChecklistActionFunction(1, this)))
-            .doOnComplete(ChecklistCompleteAction(1, this))
+            .flatMapSingle { group -> checklistTemplateService.get(group.name) }
+            .flatMapCompletable { checklist -> checklistRepository.saveChecklist(checklist) }
+            .doOnComplete { keyValueStorage.setValue(ARE_CHECKLISTS_ALREADY_EXIST, true) }
     }
 }

@@ -1,6 +1,7 @@
 package com.gartavio.domain.contraction.interactor
 
 import com.gartavio.domain.common.RxSingleUseCase
+import com.gartavio.domain.profile.ProfileEntity
 import com.gartavio.domain.profile.interactor.GetProfileUseCase
 
 import io.reactivex.Maybe
@@ -14,10 +15,10 @@ class CanShowContractionStartPaywallUseCase @Inject constructor(
 ) : RxSingleUseCase<Void, Boolean>() {
 
     public override fun build(param: Void?): Single<Boolean> {
-        return Single.fromCallable { getLastContractionOrderUseCase.execute(null, 0) }
+        return getLastContractionOrderUseCase.execute(null, 0)
             .map { order -> order > 0 }
             .filter { hasContractions -> hasContractions }
-            .flatMap { Maybe.fromCallable { getProfileUseCase.execute(null, null) } }
+            .flatMap { Maybe.fromCallable<ProfileEntity> { getProfileUseCase.execute(null, null) } }
             .map { profile -> !profile.isPremium }
             .filter { canShow -> canShow }
             .toSingle(false)

@@ -9,6 +9,8 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import unnamed.ContractionHintMapper2
+
 class CanShowHintBeforePredictionUseCase @Inject constructor(
     private val contractionRepository: ContractionRepository
 ) :
@@ -17,7 +19,7 @@ class CanShowHintBeforePredictionUseCase @Inject constructor(
     public override fun build(param: Any?): Maybe<HintBeforePrediction> {
         return Single.fromCallable { contractionRepository.getCount() }
             .filter { count -> count > 0 }
-            .flatMap { contractionRepository.getLast() }
-            .flatMap { contraction -> Maybe.just(HintBeforePrediction(contraction)) }
+            .flatMap { count -> contractionRepository.getLast().map { Pair(count, it) } }
+            .flatMap { pair -> ContractionHintMapper2(0).invoke(pair) as Maybe<HintBeforePrediction> }
     }
 }

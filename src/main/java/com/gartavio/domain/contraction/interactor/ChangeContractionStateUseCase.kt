@@ -3,6 +3,8 @@ package com.gartavio.domain.contraction.interactor
 import com.gartavio.domain.common.RxMaybeUseCase
 import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.domain.contraction.ContractionRepository
+import com.gartavio.domain.contraction.ContractionState
+import com.gartavio.domain.contraction.ContractionStopType
 
 import io.reactivex.Maybe
 
@@ -12,7 +14,7 @@ class ChangeContractionStateUseCase @Inject constructor(
     private val contractionRepository: ContractionRepository,
     private val stopContractionUseCase: StopContractionUseCase,
     private val startContractionUseCase: StartContractionUseCase
-) : RxMaybeUseCase<Any, ChangeContractionStateUseCase.Result>() {
+) : RxMaybeUseCase<Any, ContractionState>() {
 
     sealed class Result {
 
@@ -22,18 +24,13 @@ class ChangeContractionStateUseCase @Inject constructor(
         data object ContractionStarted : Result()
     }
 
-    public override fun build(param: Any?): Maybe<Result> {
+    public override fun build(param: Any?): Maybe<ContractionState> {
         // Stops the active contraction, or starts a new one if none is running
         return contractionRepository.getActive()
-            .flatMap { contraction ->
-                stopContractionUseCase.use(contraction)
-                    .andThen(Maybe.just<Result>(Result.ContractionStopped(contraction)))
-            }
+            .flatMap { stopContractionUseCase.use(ContractionStopType.MANUAL).map { ContractionState.STOPPED } }
             .switchIfEmpty(
                 startContractionUseCase.use(null).andThen(
-                    Maybe.just<Result>(
-                        Result.ContractionStarted
-                    )
+                    Maybe.just(ContractionState.PROCESSING)
                 )
             )
     }

@@ -6,6 +6,7 @@ import com.gartavio.domain.common.exception.ValidationException
 import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.domain.contraction.ContractionRepository
 import com.gartavio.domain.reminder.ReminderService
+import com.gartavio.domain.reminder.ReminderType
 
 import io.reactivex.Completable
 
@@ -25,11 +26,10 @@ class ContinueContractionUseCase @Inject constructor(
         return contractionRepository.getLast()
             .filter { last -> last.id == param.id }
             .flatMapCompletable { contraction ->
-                contraction.end = null
-                contractionRepository.save(contraction)
+                contractionRepository.save(contraction.copy(end = null))
                     .doOnComplete {
-                        reminderService.cancel()
-                        autoStopTimerService.start()
+                        reminderService.disable(ReminderType.NEXT_CONTRACTION)
+                        autoStopTimerService.setStopTime(contraction)
                     }
             }
     }

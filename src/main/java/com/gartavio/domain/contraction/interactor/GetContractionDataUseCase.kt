@@ -19,7 +19,7 @@ class GetContractionDataUseCase @Inject constructor(private val contractionRepos
 
         return contractionRepository.get(id)
             .map { contraction ->
-                ContractionData(contraction, contractionRepository.getOrder(contraction.id))
+                ContractionData(contraction, contractionRepository.getOrder(contraction.id) == contractionRepository.getCount(), contractionRepository.getOrder(contraction.id))
             }
     }
 }

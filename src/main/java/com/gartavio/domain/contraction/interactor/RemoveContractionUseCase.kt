@@ -14,25 +14,21 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import unnamed.MultiActionFunction
+
 class RemoveContractionUseCase @Inject constructor(
     private val reminderService: ReminderService,
-    private val trackEventUseCase: TrackEventUseCase,
-    private val schemeBannerService: SchemeBannerService,
+    val trackEventUseCase: TrackEventUseCase,
+    val schemeBannerService: SchemeBannerService,
     private val contractionRepository: ContractionRepository
 ) : RxCompletableUseCase<ContractionEntity>() {
 
     override fun build(param: ContractionEntity?): Completable {
         if (param != null) {
             return contractionRepository.remove(param).andThen(
-                // check scheme banner event
-                Single.fromCallable {
-                    schemeBannerService.checkScheme()
-                }
-                    .doOnSuccess { isScheme ->
-                        if (isScheme) {
-                            schemeBannerService.sendAnalytics()
-                        }
-                    }
+                // tracks the number of contractions left, banners change when none is left
+                Single.fromCallable { contractionRepository.getCount() }
+                    .doOnSuccess { MultiActionFunction(1, this).invoke(it) }
                     .ignoreElement()
             ).doOnComplete {
                 reminderService.update(ReminderType.NEXT_CONTRACTION)

@@ -2,6 +2,7 @@ package com.gartavio.domain.contraction.interactor
 
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.autoStop.AutoStopTimerService
+import com.gartavio.domain.banner.InvalidateReason
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.contraction.ContractionEntity
@@ -33,21 +34,12 @@ open class StartContractionUseCase @Inject constructor(
 
         return Single.just(contraction)
             .flatMapCompletable { contraction: ContractionEntity ->
-                reminderService.update(ReminderType.NEXT_CONTRACTION)
-                reminderService.update(ReminderType.ACHTUNG)
-                reminderService.update(ReminderType.FIRST_CONTRACTION)
-                reminderService.cancel(ReminderType.NO_CONTRACTIONS)
-                reminderService.cancel(ReminderType.NO_CONTRACTION_USAGE)
+                reminderService.disable(ReminderType.NEXT_CONTRACTION)
                 contractionRepository.save(contraction)
             }
             .andThen(
                 contractionRepository.getLast()
-                    .doOnSuccess { last ->
-                        reminderService.cancel(ReminderType.FIRST_CONTRACTION)
-                        if (last.getInterval_().toMinutes() < 10) {
-                            reminderService.cancel(ReminderType.ACHTUNG)
-                        }
-                    }
+                    .doOnSuccess { reminderService.update(ReminderType.PAIN) }
                     .ignoreElement()
             )
             .andThen(
@@ -57,15 +49,13 @@ open class StartContractionUseCase @Inject constructor(
                         BiFunction<Int, Any, Pair<Int, Any>> { order, info -> Pair(order, info) }
                     )
                     .map { result ->
-                        if (!schemeBannerService.canGetSchemePromo() && schemeBannerService.checkScheme()) {
-                            schemeBannerService.sendAnalytics()
-                        }
+                        schemeBannerService.invalidate(InvalidateReason.CONTRACTION_ADDED)
                         result
                     }
                     .ignoreElement()
             )
             .doOnComplete {
-                autoStopTimerService.start()
+                autoStopTimerService.setStopTime(contraction)
             }
     }
 }

@@ -3,6 +3,7 @@ package com.gartavio.domain.contraction.interactor
 import com.gartavio.domain.analytics.interactor.TrackContractionConversionUseCase
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.autoStop.AutoStopTimerService
+import com.gartavio.domain.banner.InvalidateReason
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxMaybeUseCase
 import com.gartavio.domain.contraction.ContractionEntity
@@ -41,9 +42,9 @@ open class StopContractionUseCase @Inject constructor(
 
         return contractionRepository.getActive()
             .flatMapCompletable { activeContraction: ContractionEntity ->
-                autoStopTimerService.stop()
-                reminderService.cancel(ReminderType.NOTIFICATION_CONTRACTION)
-                reminderService.cancel(ReminderType.NEXT_CONTRACTION)
+                autoStopTimerService.cancel(activeContraction.id)
+                reminderService.disable(ReminderType.PAIN)
+                reminderService.disable(ReminderType.NEXT_CONTRACTION)
                 contractionRepository.save(activeContraction.copy(end = LocalDateTime.now()))
             }
             .andThen(
@@ -53,9 +54,7 @@ open class StopContractionUseCase @Inject constructor(
                         BiFunction<Int, Any, Pair<Int, Any>> { order, info -> Pair(order, info) }
                     )
                     .map { result ->
-                        if (stopSource == ContractionStopType.MANUAL && schemeBannerService.checkScheme()) {
-                            schemeBannerService.sendAnalytics()
-                        }
+                        schemeBannerService.invalidate(InvalidateReason.CONTRACTION_ADDED)
                         result
                     }
                     .ignoreElement()
@@ -68,12 +67,6 @@ open class StopContractionUseCase @Inject constructor(
                 }
             }
             .andThen(contractionRepository.getLast())
-            .doOnSuccess { contraction ->
-                if (contraction != null
-                    && contraction.getInterval_().toMinutes() >= 10 && contraction.duration.toSeconds() >= 20
-                ) {
-                    reminderService.update(ReminderType.ACHTUNG)
-                }
-            }
+            .doOnSuccess { reminderService.update(ReminderType.NEXT_CONTRACTION) }
     }
 }

@@ -2,6 +2,7 @@ package com.gartavio.domain.profile.interactor
 
 import com.gartavio.domain.analytics.event.UserProperties
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.domain.banner.InvalidateReason
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.common.exception.ValidationException
@@ -22,14 +23,14 @@ open class ChangePremiumStatusUseCase @Inject constructor(
     override fun build(param: Boolean?): Completable =
         param?.let {
             Single.fromCallable { getProfileUseCase.use(Unit) }
-                .doOnSuccess { saveProfileUseCase.use(SaveProfileUseCase.Param(isPremium = it)) }
+                .doOnSuccess { saveProfileUseCase.use(SaveProfileUseCase.Param(isPremium = param)) }
                 .doOnSuccess { profile: ProfileEntity? ->
                     if(profile is ProfileEntity) {
                         val planId: String = profile.priceGroupCode.toString()
-                        schemeBannerService.onPremiumChanged(it, planId)
+                        schemeBannerService.invalidate(InvalidateReason.PREMIUM_CHANGED)
                     }
                     trackEventUseCase.use(
-                        UserProperties().getBuilder().setIsPremium(param)
+                        UserProperties().builder.setIsPremium(param)
                             .build()
                     )
                 }

@@ -19,10 +19,10 @@ class InitUserUseCase @Inject constructor(
         if (param == null) {
             throw ValidationException("Cannot init user: bundleId is null")
         }
-        val profile=profileRepository.orEmpty
+        val profile=profileRepository.getOrEmpty()
         trackEventUseCase.use(IdentifyUserEvent(profile.id.toString()))
         trackEventUseCase.use(
-            UserProperties().getBuilder()
+            UserProperties().builder
                 .setUuid(profile.id)
                 .setAskIntensity(profile.shouldAskIntensity)
                 .setBundleId(param)

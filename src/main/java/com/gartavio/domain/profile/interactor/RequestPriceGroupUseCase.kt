@@ -40,8 +40,8 @@ class RequestPriceGroupUseCase @Inject constructor(
                         )
                         saveProfileUseCase.use(params)
 
-                        val params1 = UserProperties().getBuilder()
-                            .setPriceGroupCode(priceGroupCode)
+                        val params1 = UserProperties().builder
+                            .setPriceGroup(priceGroupCode.toString())
                             .build()
 
                         trackEventUseCase.use(params1)

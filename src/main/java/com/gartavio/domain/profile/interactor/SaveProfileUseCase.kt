@@ -5,6 +5,7 @@ import com.gartavio.domain.common.exception.ValidationException
 import com.gartavio.domain.profile.ProfileRepository
 
 import java.time.LocalDate
+import java.time.LocalTime
 
 import javax.inject.Inject
 
@@ -18,7 +19,9 @@ open class SaveProfileUseCase @Inject constructor(private val profileRepository:
         val canUseAppFeatures: Boolean? = null,
         val priceGroup: Int? = null,
         val isFirstLabor: Boolean? = null,
-        val startPregnancyDate: LocalDate? = null
+        val startPregnancyDate: LocalDate? = null,
+        val waterBrokeTime: LocalTime? = null,
+        val deleteWaterBrokeTime: Boolean? = null
     )
 
     override fun buildUseCase(param: Param?): Unit? {
@@ -27,7 +30,7 @@ open class SaveProfileUseCase @Inject constructor(private val profileRepository:
             throw ValidationException("Parameter is null")
         }
 
-        val profile = profileRepository.orEmpty
+        val profile = profileRepository.getOrEmpty()
         param.isPremium?.let {
             profile.isPremium = it
         }
@@ -46,6 +49,12 @@ open class SaveProfileUseCase @Inject constructor(private val profileRepository:
 
         param.startPregnancyDate?.let {
             profile.startPregnancyDate = it
+        }
+        param.waterBrokeTime?.let {
+            profile.waterBrokeTime = it
+        }
+        if (param.deleteWaterBrokeTime == true) {
+            profile.waterBrokeTime = null
         }
         profileRepository.save(profile)
 

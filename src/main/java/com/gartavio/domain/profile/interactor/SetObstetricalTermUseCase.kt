@@ -23,7 +23,7 @@ class SetObstetricalTermUseCase @Inject constructor(
 
             val week = obstetricTerm.weeks + 1
             trackEventUseCase.use(ObstetricalTermSetEvent(week, ObstetricalTermSetEvent.Action.NEXT))
-            trackEventUseCase.use(UserProperties().getBuilder().setCurrentWeek(week).build())
+            trackEventUseCase.use(UserProperties().builder.setCurrentWeek(week).build())
         }
         return null
     }

@@ -17,7 +17,7 @@ class TrackCurrentWeekUseCase @Inject constructor(
         if (startDate != null) {
             val obstetricTerm = ObstetricTerm(startDate)
             val currentWeek = obstetricTerm.weekOfPregnancyUnlimited
-            trackEventUseCase.use(UserProperties().getBuilder().setCurrentWeek(currentWeek).build())
+            trackEventUseCase.use(UserProperties().builder.setCurrentWeek(currentWeek).build())
         }
         return null
     }

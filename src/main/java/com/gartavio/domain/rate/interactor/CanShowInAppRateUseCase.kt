@@ -7,13 +7,11 @@ import com.gartavio.domain.contraction.ContractionRepository
 import com.gartavio.domain.rate.RestrictionInAppType
 import io.reactivex.Single
 import javax.inject.Inject
-import unnamed.CanShowRateCallable
 import unnamed.RateRestrictionCheck
-import unnamed.RateRestrictionMapper
 
 class CanShowInAppRateUseCase @Inject constructor(
-    private val keyValueStorage: KeyValueStorage,
-    private val remoteConfigService: RemoteConfigService,
+    val keyValueStorage: KeyValueStorage,
+    val remoteConfigService: RemoteConfigService,
     private val contractionRepository: ContractionRepository
 ) : RxSingleUseCase<Any, Boolean>() {
 
@@ -27,9 +25,8 @@ class CanShowInAppRateUseCase @Inject constructor(
             return Single.just(false)
         }
 
-        val callable = CanShowRateCallable(this)
-        return Single.fromCallable(callable)
-            .map(RateRestrictionMapper(RateRestrictionCheck(0, type, this)))
+        return Single.fromCallable { contractionRepository.getCount() }
+            .map { count -> RateRestrictionCheck(0, type, this).invoke(count) as Boolean }
     }
 
     companion object {

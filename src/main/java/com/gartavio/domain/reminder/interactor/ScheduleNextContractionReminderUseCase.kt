@@ -9,9 +9,9 @@ import com.gartavio.domain.reminder.ReminderType
 import com.gartavio.domain.reminder.entity.NextContractionReminderEntity
 
 import io.reactivex.Completable
-import io.reactivex.Maybe
 
 import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 
 import javax.inject.Inject
 
@@ -29,14 +29,20 @@ class ScheduleNextContractionReminderUseCase @Inject constructor(
                 .toSingle()
                 .cast(NextContractionReminderEntity::class.java)
                 .doOnSuccess { reminderService.disable(it.type) }
+                // next contraction expected after the mean interval of the last (up to 3) contractions
                 .flatMapMaybe { reminder ->
-                    if (reminder.isActive) Maybe.just(reminder) else Maybe.empty()
+                    contractionRepository.getAll()
+                        .take(3L)
+                        .concatMapSingle { getContractionInfoUseCase.use(it) }
+                        .toList()
+                        .filter { infos -> infos.isNotEmpty() && infos.first().isStopped && infos.any { it.interval > 0 } }
+                        .map { infos ->
+                            val interval = infos.filter { it.interval > 0 }.map { it.interval }.average().toLong()
+                            reminder.copy(isActive = true, remindAt = infos.first().contraction!!.start.plus(interval, ChronoUnit.MILLIS))
+                        }
                 }
                 .filter { param == null || it.remindAt.isAfter(param) }
-                // pairs the reminder with the last recorded contraction
-                .zipWith(contractionRepository.last) { reminder, contraction -> Pair(reminder, contraction) }
-                .filter { (reminder, _) -> reminder.remindAt.isAfter(LocalDateTime.now()) }
-                .map { (reminder, _) -> reminder }
+                .filter { it.remindAt.isAfter(LocalDateTime.now()) }
                 .flatMapCompletable { reminder ->
                     reminderRepository.save(reminder).doOnComplete { reminderService.enable(reminder) }
                 }

@@ -26,8 +26,11 @@ class SchedulePainReminderUseCase @Inject constructor(
                 .toSingle()
                 .cast(PainReminderEntity::class.java)
                 .doOnSuccess { reminderService.disable(it.type) }
+                // reminds while the active contraction goes on
                 .flatMapMaybe { reminder ->
-                    contractionRepository.last.map { reminder }
+                    contractionRepository.getActive().map { contraction ->
+                        reminder.copy(isActive = true, remindAt = contraction.start.plusMinutes(PAIN_REMINDER_DELAY_MINUTES))
+                    }
                 }
                 .filter { param == null || it.remindAt.isAfter(param) }
                 .filter { it.isActive }
@@ -37,6 +40,8 @@ class SchedulePainReminderUseCase @Inject constructor(
                 .onErrorComplete()
     }
 
-    companion object
+    companion object {
+        const val PAIN_REMINDER_DELAY_MINUTES = 2L
+    }
 
 }

@@ -27,7 +27,7 @@ open class GetChecklistPaywallTestGroupUseCase @Inject constructor(
 
             trackEventUseCase.use(ChecklistPaywallSplitEvent(testGroup))
             val userProperties =
-                UserProperties().getBuilder().setChecklistPaywallTestGroup(testGroup).build()
+                UserProperties().builder.setChecklistPaywallTestGroup(testGroup).build()
             trackEventUseCase.use(userProperties)
         }
 

@@ -27,7 +27,7 @@ class GetCloseBtnDisplacementTestGroupUseCase @Inject constructor(
 
             trackEventUseCase.use(CloseBtnDisplacementSplitEvent(testGroup))
             val userProperties =
-                UserProperties().getBuilder()
+                UserProperties().builder
                     .setCloseBtnDisplacementTestGroup(testGroup)
                     .build()
             trackEventUseCase.use(userProperties)

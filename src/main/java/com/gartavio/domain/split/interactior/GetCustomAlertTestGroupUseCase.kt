@@ -26,7 +26,7 @@ class GetCustomAlertTestGroupUseCase @Inject constructor(
 
             keyValueStorage.setValue(CUSTOM_ALERT_TEST_GROUP_KEY, group.name)
 
-            val userProperties = UserProperties().getBuilder().setCustomAlertTestGroup(group).build()
+            val userProperties = UserProperties().builder.setCustomAlertTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(CustomAlertSplitEvent(group))
         }

@@ -34,7 +34,7 @@ class GetGivingBirthOnboardingTestGroupUseCase @Inject constructor(
 
             keyValueStorage.setValue(GIVING_BIRTH_ONBOARDING_TEST_GROUP_KEY, group.name)
 
-            val userProperties = UserProperties().getBuilder().setGivingBirthOnboardingTestGroup(group).build()
+            val userProperties = UserProperties().builder.setGivingBirthOnboardingTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(GivingBirthOnboardingSplitEvent(group))
         }

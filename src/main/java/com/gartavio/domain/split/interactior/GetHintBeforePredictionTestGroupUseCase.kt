@@ -20,7 +20,7 @@ open class GetHintBeforePredictionTestGroupUseCase @Inject constructor(
             keyValueStorage.setValue(HINT_BEFORE_PREDICTION_TEST_GROUP_KEY, group.name)
 
             val userProperties =
-                UserProperties().getBuilder().setHintBeforePredictionTestGroup(group).build()
+                UserProperties().builder.setHintBeforePredictionTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(HintBeforePredictionSplitEvent(group))
         }

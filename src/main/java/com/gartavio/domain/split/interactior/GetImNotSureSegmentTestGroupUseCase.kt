@@ -34,7 +34,7 @@ class GetImNotSureSegmentTestGroupUseCase @Inject constructor(
 
             keyValueStorage.setValue(IM_NOT_SURE_SEGMENT_TEST_GROUP_KEY, group.name)
 
-            val userProperties = UserProperties().getBuilder().setImNotSureSegmentTestGroup(group).build()
+            val userProperties = UserProperties().builder.setImNotSureSegmentTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(ImNotSureSegmentSplitEvent(group))
         }

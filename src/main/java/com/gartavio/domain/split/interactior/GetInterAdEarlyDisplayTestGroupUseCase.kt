@@ -35,7 +35,7 @@ open class GetInterAdEarlyDisplayTestGroupUseCase @Inject constructor(
 
             trackEventUseCase.use(InterAdEarlyDisplaySplitEvent(testGroup))
             val userProperties =
-                UserProperties().getBuilder().setInterAdEarlyDisplayTestGroup(testGroup).build()
+                UserProperties().builder.setInterAdEarlyDisplayTestGroup(testGroup).build()
             trackEventUseCase.use(userProperties)
         }
         return testGroup

@@ -36,7 +36,7 @@ class GetNewOnbPriceTestGroupUseCase @Inject constructor(
 
         trackEventUseCase.use(NewOnbPriceSplitEvent(testGroup))
         val userProperties =
-            UserProperties().getBuilder()
+            UserProperties().builder
                 .setNewOnbPriceTestGroup(testGroup)
                 .build()
         trackEventUseCase.use(userProperties)

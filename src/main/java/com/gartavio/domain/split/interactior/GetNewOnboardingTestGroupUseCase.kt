@@ -48,7 +48,7 @@ class GetNewOnboardingTestGroupUseCase @Inject constructor(
             val testGroup = NewOnboardingTestGroup.values().random()
             keyValueStorage.setValue(NEW_ONBOARDING_TEST_GROUP_KEY, testGroup.name)
             val userProperties =
-                UserProperties().getBuilder()
+                UserProperties().builder
                     .setNewOnboardingTestGroup(testGroup)
                     .build()
             trackEventUseCase.use(userProperties)

@@ -33,7 +33,7 @@ class GetNewPriceTestGroupUseCase @Inject constructor(
         val group = NewPriceTestGroup.entries.random()
         keyValueStorage.setValue(NEW_PRICE_KEY, group.name)
 
-        val userProperties = UserProperties().getBuilder().setNewPriceTestGroup(group).build()
+        val userProperties = UserProperties().builder.setNewPriceTestGroup(group).build()
         trackEventUseCase.use(userProperties)
         trackEventUseCase.use(NewPriceSplitEvent(group))
 

@@ -34,7 +34,7 @@ class GetNewQuestionsForWaitingTestGroupUseCase @Inject constructor(
 
             keyValueStorage.setValue(NEW_QUESTIONS_FOR_WAITING_TEST_GROUP_KEY, group.name)
 
-            val userProperties = UserProperties().getBuilder().setNewQuestionsForWaitingTestGroup(group).build()
+            val userProperties = UserProperties().builder.setNewQuestionsForWaitingTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(NewQuestionsForWaitingSplitEvent(group))
         }

@@ -20,7 +20,7 @@ class GetPaywallBadgeTestGroupUseCase @Inject constructor(
             keyValueStorage.setValue(PAYWALL_BADGE_TEST_GROUP_KEY, group.name)
 
             val userProperties =
-                UserProperties().getBuilder().setPaywallBadgeTestGroup(group).build()
+                UserProperties().builder.setPaywallBadgeTestGroup(group).build()
             trackEventUseCase.use(userProperties)
             trackEventUseCase.use(PaywallBadgeSplitEvent(group))
         }

@@ -18,7 +18,7 @@ class GetRestrictedPaywallTestGroupUseCase @Inject constructor(
             val newTestGroup = RestrictedPaywallTestGroup.entries.random()
             keyValueStorage.setValue(RESTRICTED_PAYWALL_TEST_GROUP_KEY, newTestGroup.name)
 
-            UserProperties().getBuilder()
+            UserProperties().builder
                 .setRestrictedPaywallTestGroup(newTestGroup)
                 .build()
                 .let { trackEventUseCase.use(it) }

@@ -34,7 +34,7 @@ class GetRestrictedSwitchTestGroupUseCase @Inject constructor(
 
         trackEventUseCase.use(RestrictedSwitchSplitEvent(testGroup))
         val userProperties =
-            UserProperties().getBuilder().setRestrictedSwitchTestGroup(testGroup).build()
+            UserProperties().builder.setRestrictedSwitchTestGroup(testGroup).build()
         trackEventUseCase.use(userProperties)
         return testGroup
     }

@@ -17,7 +17,7 @@ class GetWaitingPrepaywallOnboardingTestGroupUseCase @Inject constructor(
 ) : UseCase<Void, WaitingPrepaywallOnboardingTestGroup>() {
 
     override fun buildUseCase(param: Void?): WaitingPrepaywallOnboardingTestGroup {
-        if (configService.getStartCodeVersion() <= WAITING_PREPAYWALL_ONBOARDING_NEW_USER_CODE_VERSION) {
+        if (configService.startCodeVersion <= WAITING_PREPAYWALL_ONBOARDING_NEW_USER_CODE_VERSION) {
             return WaitingPrepaywallOnboardingTestGroup.CONTROL
         }
 
@@ -30,7 +30,7 @@ class GetWaitingPrepaywallOnboardingTestGroupUseCase @Inject constructor(
             val newTestGroup = WaitingPrepaywallOnboardingTestGroup.entries.random()
             keyValueStorage.setValue(WAITING_PREPAYWALL_ONBOARDING_TEST_GROUP_KEY, newTestGroup.name)
 
-            UserProperties().getBuilder()
+            UserProperties().builder
                 .setWaitingPrepaywallOnboardingTestGroup(newTestGroup)
                 .build()
                 .also { trackEventUseCase.use(it) }

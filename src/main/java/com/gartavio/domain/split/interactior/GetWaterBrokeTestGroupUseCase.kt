@@ -32,7 +32,7 @@ class GetWaterBrokeTestGroupUseCase @Inject constructor(
         val event = WaterBrokeSplitEvent(waterBrokeGroup)
         trackEventUseCase.use(event)
 
-        val properties = UserProperties().getBuilder().setWaterBrokeTestGroup(waterBrokeGroup).build()
+        val properties = UserProperties().builder.setWaterBrokeTestGroup(waterBrokeGroup).build()
         trackEventUseCase.use(properties)
 
         return waterBrokeGroup

@@ -35,7 +35,7 @@ import unnamed.PaidEventListener
 @WithFragmentBindings
 class AdContainer @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : RelativeLayout(context, attrs), AdMvpView, BannerView {
+) : Hilt_AdContainer(context, attrs), AdMvpView, BannerView {
 
     @Inject
     @InjectPresenter
@@ -67,10 +67,10 @@ class AdContainer @JvmOverloads constructor(
 
     private fun inflateView() {
         View.inflate(context, R.layout.view_ad_container, this)
-        adContainerLayout = findViewById(R.id.adContainer)
-        adBackgroundView = findViewById(R.id.adBackground)
-        progressBarView = findViewById(R.id.progressBar)
-        badgeView = findViewById(R.id.viewBadge)
+        adContainerLayout = findViewById<RelativeLayout>(R.id.adContainer)!!
+        adBackgroundView = findViewById<View>(R.id.adBackground)!!
+        progressBarView = findViewById<View>(R.id.progressBar)!!
+        badgeView = findViewById<AppCompatTextView>(R.id.viewBadge)!!
     }
 
     private fun getDelegate(): MvpDelegate<AdMvpView> {

@@ -13,7 +13,7 @@ import com.gartavio.contractions.R
 import com.gartavio.contractions.databinding.ChecklistSelectionFragmentBinding
 import com.gartavio.contractions.checklists.selection.mvp.ChecklistSelectionPresenter
 import com.gartavio.contractions.checklists.selection.mvp.ChecklistSelectionView
-import com.gartavio.contractions.extras.NavigationExtension
+import com.gartavio.contractions.extras.NavigationExtension.navigate
 import com.gartavio.contractions.extras.bindViews
 import com.gartavio.domain.checklists.entity.ChecklistGroup
 import com.gartavio.domain.checklists.entity.ChecklistGroupInfo
@@ -22,12 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
 @AndroidEntryPoint
-class ChecklistSelectionFragment : MvpAppCompatFragment(), ChecklistSelectionView {
+class ChecklistSelectionFragment : Hilt_ChecklistSelectionFragment(), ChecklistSelectionView {
     private lateinit var binding: ChecklistSelectionFragmentBinding
 
     @Inject
@@ -59,8 +58,7 @@ class ChecklistSelectionFragment : MvpAppCompatFragment(), ChecklistSelectionVie
     }
 
     override fun launchChecklist(checklistGroup: ChecklistGroup) {
-        NavigationExtension.navigate(
-            this,
+        navigate(
             R.id.checklistFragment,
             ChecklistSelectionFragmentDirections.actionChecklistSelectionFragmentToChecklistFragment(checklistGroup.name)
         )

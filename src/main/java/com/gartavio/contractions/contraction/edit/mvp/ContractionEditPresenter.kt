@@ -2,6 +2,7 @@ package com.gartavio.contractions.contraction.edit.mvp
 
 import com.gartavio.contractions.paywall.PayWallType
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.domain.contraction.ContractionData
 import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.domain.contraction.interactor.ContinueContractionUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionDataUseCase
@@ -60,11 +61,11 @@ class ContractionEditPresenter @Inject constructor(
             getContractionDataUseCase.use(contractionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ contractionEntity: ContractionEntity ->
-                    contraction = contractionEntity
-                    viewState.manageContinueOption(!contraction.isV2 || contraction.isContinuationPossible)
+                .subscribe({ contractionData: ContractionData ->
+                    contraction = contractionData.contraction
+                    viewState.manageContinueOption(contractionData.isLast)
                     start = contraction.start
-                    end = contraction.end
+                    end = contraction.end!!
                     viewState.updateStartTime(start, end)
                     viewState.updateEndTime(end, start)
                     viewState.updateDuration(ChronoUnit.MILLIS.between(start, end))
@@ -143,8 +144,7 @@ class ContractionEditPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { info ->
                 contraction = updatedContraction.copy(
-                    duration = info.duration,
-                    interval = info.interval
+                    duration = info.duration
                 )
             }
             .ignoreElement()

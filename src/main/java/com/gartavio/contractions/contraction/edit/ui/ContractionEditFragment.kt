@@ -29,12 +29,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import javax.inject.Inject
 import javax.inject.Provider
-import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import unnamed.TimeSetListener
 
 @AndroidEntryPoint
-class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
+class ContractionEditFragment : Hilt_ContractionEditFragment(), ContractionEditMvpView {
 
     private var dialog: AlertDialog? = null
 
@@ -71,11 +70,11 @@ class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
         contractionId?.let { presenter.onContractionIdSet(it) }
 
         binding.sivDelete.setOnClickListener {
-            presenter.onDeleteRequested()
+            presenter.onDeleteContractionRequested()
         }
 
         binding.sivContinue.setOnClickListener {
-            presenter.onContinueRequested()
+            presenter.onContinueContractionRequested()
         }
 
         requireActivity().addMenuProvider(object : MenuProvider {
@@ -114,7 +113,7 @@ class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
                 minTime,
                 null
             ) { time: LocalDateTime ->
-                presenter.onEndChanged(time)
+                presenter.onEndTimeChanged(time)
             }
         }
     }
@@ -128,7 +127,7 @@ class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
                 null,
                 maxTime
             ) { time: LocalDateTime ->
-                presenter.onStartChanged(time)
+                presenter.onStartTimeChanged(time)
             }
         }
     }
@@ -157,12 +156,12 @@ class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
             .setPositiveButton(
                 R.string.settings_reset_contractions_data_yes
             ) { _, _ ->
-                presenter.onContinueConfirmed()
+                presenter.onContinueContractionConfirmed()
             }
             .setNegativeButton(
                 R.string.settings_reset_contractions_data_no
             ) { _, _ ->
-                presenter.onContinueCanceled()
+                dialog?.dismiss()
             }.show()
     }
 
@@ -172,7 +171,7 @@ class ContractionEditFragment : MvpAppCompatFragment(), ContractionEditMvpView {
             .setPositiveButton(
                 R.string.settings_reset_contractions_data_yes
             ) { _, _ ->
-                presenter.onDeleteConfirmed()
+                presenter.onDeleteContractionConfirmed()
             }
             .setNegativeButton(
                 R.string.settings_reset_contractions_data_no

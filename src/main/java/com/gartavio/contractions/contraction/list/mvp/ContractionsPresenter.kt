@@ -13,6 +13,7 @@ import com.gartavio.domain.analytics.event.notification.NotificationExactTimeReq
 import com.gartavio.domain.analytics.event.notification.NotificationRequestEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.analytics.interactor.TrackUserActivatedUseCase
+import com.gartavio.domain.contraction.ContractionHint
 import com.gartavio.domain.contraction.ContractionState
 import com.gartavio.domain.contraction.interactor.CanShowContractionStartPaywallUseCase
 import com.gartavio.domain.contraction.interactor.CanShowHintBeforePredictionUseCase
@@ -67,8 +68,8 @@ class ContractionsPresenter @Inject constructor(
         trackEventUseCase.execute(AppStartEvent())
 
         viewState.checkNotificationPermission(
-            uiPreferenceManager.isNotificationPermissionRequested,
-            uiPreferenceManager.isNotificationExactTimePermissionRequested
+            uiPreferenceManager.isNotificationPermissionRequested(),
+            uiPreferenceManager.isNotificationExactTimePermissionRequested()
         )
     }
 
@@ -95,14 +96,21 @@ class ContractionsPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ state ->
                 val isProcessing = state == ContractionState.PROCESSING
+                viewState.manageContractionBtn(isProcessing)
                 if (isProcessing) {
-                    viewState.startContraction()
                     setScreenKeepOn(true)
+                    refreshContractions()
                 }
                 if (!isProcessing) {
                     setScreenKeepOn(false)
                     refreshContractions()
                     startRateLogicIfPossible()
+                    if (getProfileUseCase.execute(null, null)?.shouldAskIntensity == true) {
+                        disposables += getLastContractionUseCase.execute(null)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe({ viewState.launchIntensityDialog(it.id, false) }, Throwable::printStackTrace)
+                    }
                 }
             }, Throwable::printStackTrace)
     }
@@ -155,7 +163,7 @@ class ContractionsPresenter @Inject constructor(
             ?: throw RuntimeException("Cannot find profile")
         if (hasPayment) {
             disposables += getContractionDataUseCase.execute(contractionId)
-                .flatMapCompletable { removeContractionUseCase.execute(it) }
+                .flatMapCompletable { removeContractionUseCase.execute(it.contraction) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ refreshContractions() }, Throwable::printStackTrace)
@@ -176,28 +184,25 @@ class ContractionsPresenter @Inject constructor(
         disposables += getContractionAvgInfoUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ viewState.updateAverageInfo(it) }, Throwable::printStackTrace)
+            .subscribe({ viewState.updateHeader(it!!) }, Throwable::printStackTrace)
 
         // pairs every contraction with its computed info before showing the list
         disposables += getAllContractionsUseCase.execute(null)
             .flatMapSingle { contraction ->
-                getContractionInfoUseCase.execute(contraction.startTime).map {
-                    Pair(contraction, it)
-                }
+                getContractionInfoUseCase.execute(contraction)
             }
             .toList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ viewState.showContractions(it) }, Throwable::printStackTrace)
+            .subscribe({ if (it.isEmpty()) viewState.setEmptyState() else viewState.updateContractions(it) }, Throwable::printStackTrace)
     }
 
     private fun startRateLogicIfPossible() {
-        if (canShowInAppRateUseCase.isNotificationOrConditionsInvalid()) return
-        disposables += getContractionInfoUseCase.execute(null)
-            .map { it.contractionCount == 5 || it.contractionCount > 5 }
+        disposables += canShowInAppRateUseCase.execute(null)
+            .filter { it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(viewState::showInAppReviewDialog, Throwable::printStackTrace)
+            .subscribe({ viewState.showInAppRateDialog() }, Throwable::printStackTrace)
     }
 
     private fun showIntensityDialog(contractionId: Int, isAutomated: Boolean) {
@@ -225,6 +230,11 @@ class ContractionsPresenter @Inject constructor(
         disposables += getContractionHintUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ viewState.setHint(it) }, Throwable::printStackTrace)
+            .subscribe({
+                when (it) {
+                    is ContractionHint.Hospital -> viewState.showItIsTimeHint(it.isFirstLabor)
+                    is ContractionHint.Early -> viewState.showEarlyForDeliveryHint()
+                }
+            }, Throwable::printStackTrace)
     }
 }

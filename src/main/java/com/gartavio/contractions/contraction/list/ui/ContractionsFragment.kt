@@ -42,7 +42,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
-    private val presenter
+    val presenter
         by moxyPresenter { presenterProvider.get() }
     @Inject
     lateinit var presenterProvider: Provider<ContractionsPresenter>
@@ -60,7 +60,7 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
     private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
         when(destination.id) {
             R.id.contractionsFragment -> {
-                presenter.onContractionsListOpened()
+                presenter.onIntensityClosed()
             }
         }
     }
@@ -74,7 +74,7 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
             isExactTimeNotificationRequested
         ) { isPostNotificationRequested,
             isExactTimeNotificationRequested ->
-            presenter.onNotificationPermissionRequestFinished(isExactTimeNotificationRequested, isPostNotificationRequested)
+            presenter.onNotificationPermissionRequested(isPostNotificationRequested, isExactTimeNotificationRequested)
         }
     }
 
@@ -101,8 +101,8 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
 
         binding.ibHelp.setOnClickListener { presenter.onHelpClicked() }
         binding.ibSettings.setOnClickListener { presenter.onSettingsClicked() }
-        binding.ibChecklist.setOnClickListener { presenter.onCheckListClicked() }
-        binding.btnContraction.setOnClickListener { presenter.onContractionBtnClicked() }
+        binding.ibChecklist.setOnClickListener { presenter.onChecklistClicked() }
+        binding.btnContraction.setOnClickListener { presenter.onContractionStateChanged() }
 
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.rvContractions.layoutManager = layoutManager
@@ -119,8 +119,8 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
 
     override fun initView() {
         adapter = ContractionAdapter(
-            clickListener = { presenter.onContractionClicked(it) },
-            editListener = { presenter.onContractionLongClicked(it) }
+            onItemClick = { presenter.onContractionItemClicked(it.id) },
+            onDeleteClick = { presenter.onContractionDeleteClicked(it.id) }
         )
         binding.rvContractions.adapter = adapter
     }
@@ -189,9 +189,9 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
         binding.tvQty.text =
             if (avgInfo.qtyPerHour == 0) none else String.format(Locale.getDefault(), "%d", avgInfo.qtyPerHour)
         binding.tvAvgDuration.text =
-            if (avgInfo.avgDuration == 0L) none else avgInfo.avgDuration.formatElapsedTime()
+            if (avgInfo.avgDuration == 0L) none else formatElapsedTime(avgInfo.avgDuration)
         binding.tvAvgFrequency.text =
-            if (avgInfo.avgFrequency == 0L) none else avgInfo.avgFrequency.formatElapsedTime()
+            if (avgInfo.avgFrequency == 0L) none else formatElapsedTime(avgInfo.avgFrequency)
     }
 
     override fun setKeepScreenOn() {

@@ -37,10 +37,10 @@ class CustomSnackbar private constructor(
                 padding
             )
 
-            val tvContent = customSnackbar.view.findViewById<TextView>(R.id.tvContent)
+            val tvContent = customSnackbar.view.findViewById<TextView>(R.id.tvContent)!!
             tvContent.text = text
 
-            val ivIcon = customSnackbar.view.findViewById<ImageView>(R.id.ivIcon)
+            val ivIcon = customSnackbar.view.findViewById<ImageView>(R.id.ivIcon)!!
             ivIcon.setImageResource(iconRes)
 
             return customSnackbar.setDuration(duration)

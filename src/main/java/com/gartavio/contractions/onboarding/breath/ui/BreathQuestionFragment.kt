@@ -30,6 +30,6 @@ class BreathQuestionFragment : Hilt_BreathQuestionFragment() {
 	override fun navigateNext() {
 		val directions = BreathQuestionFragmentDirections.actionBreathQuestionFragmentToMetronomeFragment()
 
-		NavigationExtension.navigate(this, R.id.metronomeFragment, directions)
+		with(NavigationExtension) { navigate(R.id.metronomeFragment, directions) }
 	}
 }

@@ -47,8 +47,8 @@ class ConditionFragment : Hilt_ConditionFragment(), ConditionOnboardingMvpView {
         super.onViewCreated(view, savedInstanceState)
 
         binding.ocWaitingContractions.mcBackground.setOnClickListener { presenter.onWaitingContractionsClicked() }
-        binding.ocContractionsStarted.mcBackground.setOnClickListener { presenter.onContactionsClicked() }
-        binding.ivBack.setOnClickListener { presenter.onBackClicked() }
+        binding.ocContractionsStarted.mcBackground.setOnClickListener { presenter.onContractionStartedClicked() }
+        binding.ivBack.setOnClickListener { activity?.onBackPressed() }
 
 
     }

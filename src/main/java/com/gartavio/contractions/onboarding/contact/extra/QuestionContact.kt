@@ -14,5 +14,5 @@ object QuestionContact : Question() {
         AnswerItem.AnswerPlain(R.string.onboarding_new_answer_uninteresting, "Uninteresting")
     )
 
-    override fun isButtonNextShown() = false
+    override val isButtonNextShown = false
 }

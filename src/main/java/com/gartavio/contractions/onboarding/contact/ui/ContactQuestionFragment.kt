@@ -11,7 +11,7 @@ import javax.inject.Provider
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class ContactQuestionFragment : BaseQuestionFragment() {
+class ContactQuestionFragment : Hilt_ContactQuestionFragment() {
 
     @Inject
     lateinit var presenterProvider: Provider<ContactQuestionPresenter>
@@ -21,10 +21,9 @@ class ContactQuestionFragment : BaseQuestionFragment() {
     override fun instantiatePresenter(): BaseQuestionPresenter = presenterProvider.get()
 
     override fun navigateNext() {
-        NavigationExtension.navigate(
-            this,
+        with(NavigationExtension) { navigate(
             R.id.breathQuestionFragment,
             ContactQuestionFragmentDirections.actionContactQuestionFragmentToBreathQuestionFragment()
-        )
+        ) }
     }
 }

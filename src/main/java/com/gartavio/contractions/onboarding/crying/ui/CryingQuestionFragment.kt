@@ -11,7 +11,7 @@ import javax.inject.Provider
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class CryingQuestionFragment : BaseQuestionFragment() {
+class CryingQuestionFragment : Hilt_CryingQuestionFragment() {
 
     @Inject
     lateinit var presenterProvider: Provider<CryingQuestionPresenter>
@@ -21,10 +21,9 @@ class CryingQuestionFragment : BaseQuestionFragment() {
     override fun instantiatePresenter(): BaseQuestionPresenter = presenterProvider.get()
 
     override fun navigateNext() {
-        NavigationExtension.navigate(
-            this,
+        with(NavigationExtension) { navigate(
             R.id.contactQuestionFragment,
             CryingQuestionFragmentDirections.actionCryingQuestionFragmentToContactQuestionFragment()
-        )
+        ) }
     }
 }

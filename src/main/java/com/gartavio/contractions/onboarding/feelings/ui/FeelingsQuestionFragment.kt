@@ -23,10 +23,9 @@ class FeelingsQuestionFragment : Hilt_FeelingsQuestionFragment() {
     override fun instantiatePresenter(): BaseQuestionPresenter = presenterProvider.get()
 
     override fun navigateNext() {
-        NavigationExtension.navigate(
-            this,
-            R.id.inputNameFragment,
+        with(NavigationExtension) { navigate(
+            R.id.payWallFragment,
             FeelingsQuestionFragmentDirections.actionFeelingsQuestionFragmentToPayWallFragment(PayWallType.ON_BOARDING.name)
-        )
+        ) }
     }
 }

@@ -23,7 +23,7 @@ class HelloOnBoardingPresenter @Inject constructor(
 	}
 
 	fun onContinueClicked() {
-		saveProfileUseCase.execute(SaveProfileUseCase.Param(firstLabor = firstLabor))
+		saveProfileUseCase.execute(SaveProfileUseCase.Param(isFirstLabor = firstLabor))
 		viewState.navigateToConditionsScreen()
 	}
 

@@ -15,7 +15,6 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import unnamed.BackClickListener
 
 @AndroidEntryPoint
 class OnboardingLoadingFragment : Hilt_OnboardingLoadingFragment(), OnboardingLoadingMvpView {
@@ -42,7 +41,7 @@ class OnboardingLoadingFragment : Hilt_OnboardingLoadingFragment(), OnboardingLo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.ivBack.setOnClickListener(BackClickListener(this))
+        binding.ivBack.setOnClickListener { activity?.onBackPressed() }
     }
 
     override fun navigateNext() {

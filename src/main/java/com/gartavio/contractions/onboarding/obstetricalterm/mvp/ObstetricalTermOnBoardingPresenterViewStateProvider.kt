@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class ObstetricalTermOnBoardingPresenterViewStateProvider : ViewStateProvider() {
+class `ObstetricalTermOnBoardingPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
         return ObstetricalTermOnBoardingMvpViewState()
     }

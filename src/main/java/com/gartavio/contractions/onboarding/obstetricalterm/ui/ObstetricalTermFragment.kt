@@ -70,7 +70,7 @@ class ObstetricalTermFragment : Hilt_ObstetricalTermFragment(), ObstetricalTermO
     }
 
     override fun navigateToRelaxPositionQuestion() {
-        NavigationExtension.navigate(this, R.id.relaxPosotionQuestionFragment, ObstetricalTermFragmentDirections.actionObstetricalTermFragmentToRelaxPosotionQuestionFragment())
+        with(NavigationExtension) { navigate(R.id.relaxPosotionQuestionFragment, ObstetricalTermFragmentDirections.actionObstetricalTermFragmentToRelaxPosotionQuestionFragment()) }
     }
 
     // Leaves only the plural form of the word, without the number itself

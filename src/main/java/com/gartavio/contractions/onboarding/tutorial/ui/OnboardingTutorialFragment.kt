@@ -77,20 +77,18 @@ class OnboardingTutorialFragment : Hilt_OnboardingTutorialFragment(), Onboarding
     }
 
     override fun launchPayWall() {
-        NavigationExtension.navigate(
-            this,
+        with(NavigationExtension) { navigate(
             R.id.payWallFragment,
             OnboardingTutorialFragmentDirections.actionOnboardingTutorialFragmentToPayWallFragment(
                 "ON_BOARDING"
             )
-        )
+        ) }
     }
 
     override fun launchWaitingPrepaywall() {
-        NavigationExtension.navigate(
-            this,
+        with(NavigationExtension) { navigate(
             R.id.waitingPrepaywallFragment,
             OnboardingTutorialFragmentDirections.actionOnboardingTutorialFragmentToWaitingPrepaywallFragment()
-        )
+        ) }
     }
 }

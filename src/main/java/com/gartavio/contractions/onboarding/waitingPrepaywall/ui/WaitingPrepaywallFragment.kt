@@ -29,7 +29,7 @@ import unnamed.ContinueClickListener
 @AndroidEntryPoint
 class WaitingPrepaywallFragment: Hilt_WaitingPrepaywallFragment(), WaitingPrepaywallMvpView {
 
-    private val presenter by moxyPresenter { presenterProvider.get() }
+    val presenter by moxyPresenter { presenterProvider.get() }
 
     private lateinit var binding: WaitingPrepaywallBinding
 

@@ -7,6 +7,7 @@ import com.gartavio.domain.analytics.event.paywall.PaywallInterruptingAlertShowE
 import com.gartavio.domain.analytics.event.purchase.PurchaseMetadata
 import com.gartavio.domain.analytics.event.purchase.PurchaseScreenEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.domain.billing.exception.NoPurchaseException
 import com.gartavio.domain.billing.interactor.GetProductsUseCase
 import com.gartavio.domain.billing.interactor.GetPurchaseUseCase
 import com.gartavio.domain.billing.interactor.PurchaseUseCase
@@ -71,6 +72,8 @@ class PayWallPresenter @Inject constructor(
     private fun loadPurchases() {
         viewState.manageLoadingView(true)
         disposables.add(getPurchaseUseCase.execute(emptyList())
+            .map { listOf(it) }
+            .onErrorReturn { if (it is NoPurchaseException) emptyList() else throw it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onPurchasesLoaded) { onError() })
@@ -115,7 +118,7 @@ class PayWallPresenter @Inject constructor(
             getProductsUseCase.execute(Products.getAllPaywallProducts())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(::onProductsLoaded) { onError() }
+                .subscribe({ onProductsLoaded(it.values.toList()) }) { onError() }
                 .run(disposables::add)
         } else {
             viewState.manageLoadingView(false)

@@ -43,7 +43,7 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            presenter.onCloseRequested(isClickOnCrossButton = true)
+            presenter.onCloseRequested(isBackPressed = true)
         }
     }
 
@@ -85,7 +85,7 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
         SystemUIHelper.updateStatusBarIconsColor(requireActivity(), false)
 
         binding.ibCloseEnd.setOnClickListener {
-            presenter.onCloseRequested(isClickOnCrossButton = true)
+            presenter.onCloseRequested()
         }
     }
 
@@ -97,11 +97,10 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
     }
 
     override fun launchRootActivity() {
-        NavigationExtension.navigate(
-            this,
+        with(NavigationExtension) { navigate(
             R.id.contractionsFragment,
             PayWallFragmentDirections.actionPayWallFragmentToNavigationMain()
-        )
+        ) }
     }
 
     override fun close(isWithoutBackStack: Boolean) {
@@ -127,7 +126,7 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
     }
 
     override fun setProducts(products: List<PaywallProduct>) {
-        binding.btnContinue.setOnClickListener { presenter.onContinueRequested() }
+        binding.btnContinue.setOnClickListener { presenter.onBuyRequested() }
         binding.btnContinue.setText(R.string.pay_wall_continue)
         binding.llProducts.isVisible = true
         if (binding.llProducts.childCount == 0) {
@@ -151,8 +150,8 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
 
     override fun manageLoadingView(isLoading: Boolean) {
         if (isLoading) binding.btnContinue.text = ""
-        if (isLoading) ViewAnimationExtension.fadeIn(binding.progressBar)
-        else ViewAnimationExtension.fadeOut(binding.progressBar)
+        with(ViewAnimationExtension) { if (isLoading) binding.progressBar.fadeIn()
+        else binding.progressBar.fadeOut() }
     }
 
     override fun showErrorMessage() {
@@ -174,16 +173,14 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
             setOnClickListener { presenter.onRestoreRequested(purchase) }
             setText(R.string.pay_wall_restore)
         }
-        ViewAnimationExtension.fadeOut(binding.tvUnlock)
-        ViewAnimationExtension.fadeOut(
-            binding.llTermsAndPrivacy,
-            visibility = View.GONE
-        )
-        ViewAnimationExtension.fadeIn(binding.tvRestoreDesc)
-        ViewAnimationExtension.fadeOut(
-            binding.llFeatures,
-            visibility = View.GONE
-        )
+        with(ViewAnimationExtension) { binding.tvUnlock.fadeOut() }
+        with(ViewAnimationExtension) { binding.llTermsAndPrivacy.fadeOut(
+            goneAtEnd = View.GONE
+        ) }
+        with(ViewAnimationExtension) { binding.tvRestoreDesc.fadeIn() }
+        with(ViewAnimationExtension) { binding.llFeatures.fadeOut(
+            goneAtEnd = View.GONE
+        ) }
     }
 
     override fun showInterruptingDialog(isBackPressed: Boolean) {
@@ -191,11 +188,11 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
             .setTitle(R.string.pay_wall_interrupting_dialog_title)
             .setMessage(R.string.pay_wall_interrupting_dialog_subtitle)
             .setPositiveButton(R.string.pay_wall_interrupting_dialog_yes) { _, _ ->
-                presenter.showMonthlyPayWall(
-                    isBackPressed
+                presenter.onInterruptingDialogClicked(
+                    true, isBackPressed
                 )
             }
-            .setNegativeButton(R.string.pay_wall_interrupting_dialog_no) { _, _ -> presenter.resetView() }
+            .setNegativeButton(R.string.pay_wall_interrupting_dialog_no) { _, _ -> presenter.onInterruptingDialogClicked(false) }
             .show()
     }
 
@@ -203,9 +200,9 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
         alertDialog = MaterialAlertDialogBuilder(requireContext(), R.style.Contractions_AlertDialog)
             .setMessage(R.string.pay_wall_interrupting_dialog_text_about_ad)
             .setPositiveButton(R.string.pay_wall_interrupting_dialog_yes) { _, _ ->
-                presenter.showAdPayWall()
+                presenter.onInterruptingDialogClicked(true)
             }
-            .setNegativeButton(R.string.pay_wall_interrupting_dialog_no) { _, _ -> presenter.resetView() }
+            .setNegativeButton(R.string.pay_wall_interrupting_dialog_no) { _, _ -> presenter.onInterruptingDialogClicked(false) }
             .show()
     }
 

@@ -7,7 +7,7 @@ import com.gartavio.contractions.report.generate.document.ReportSaveService
 import com.gartavio.domain.analytics.event.history.HistoryRequestEvent
 import com.gartavio.domain.analytics.event.history.HistorySentEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
-import com.gartavio.domain.contraction.Contraction
+import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.domain.contraction.ContractionInfo
 import com.gartavio.domain.contraction.interactor.GetAllContractionsUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionInfoUseCase
@@ -56,13 +56,14 @@ class ReportGeneratePresenter @Inject constructor(private val getAllContractions
     }
 
     fun onReportShared(isSharedSuccessfully: Boolean) {
+        viewState.hideLoadingView()
         if (isSharedSuccessfully) {
             trackEventUseCase.execute(HistorySentEvent(), null)
         }
     }
 
-    private fun mapContractionToExportableInfo(contraction: Contraction): Single<ContractionInfo> =
-            Single.fromCallable { getContractionInfoUseCase.execute(contraction.startDate, contraction.endDate) }
+    private fun mapContractionToExportableInfo(contraction: ContractionEntity): Single<ContractionInfo> =
+            getContractionInfoUseCase.execute(contraction)
 
     private fun getReportInfo(contractionsInfo: List<ContractionInfo>): ReportInfo =
             ReportInfo(contractionsInfo)

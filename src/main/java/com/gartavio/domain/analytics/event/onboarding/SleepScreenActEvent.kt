@@ -1,6 +1,6 @@
 package com.gartavio.domain.analytics.event.onboarding
 
-class SleepScreenActEvent : BaseScreenActEvent(eventKey = "Sleep Screen Act") {
+class SleepScreenActEvent : BaseScreenActEvent("Sleep Screen Act") {
     companion object {
         const val NORMAL = "Normal"
         const val HARD_GET_UP = "Hard Get Up"

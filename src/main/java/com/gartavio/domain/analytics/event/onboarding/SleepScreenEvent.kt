@@ -2,6 +2,6 @@ package com.gartavio.domain.analytics.event.onboarding
 
 import com.gartavio.domain.analytics.Event
 
-class SleepScreenEvent : Event(eventKey = "Sleep Screen") {
+class SleepScreenEvent : Event("Sleep Screen") {
     companion object
 }

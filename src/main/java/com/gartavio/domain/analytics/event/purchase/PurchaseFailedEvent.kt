@@ -34,7 +34,7 @@ class PurchaseFailedEvent(
             false
         } else {
             val event = other as Event
-            map == event.map
+            getMap() == event.getMap()
         }
     }
 

@@ -16,7 +16,7 @@ class PurchaseRestoreEvent(
             false
         } else {
             val event = other as Event
-            map == event.map
+            getMap() == event.getMap()
         }
     }
 

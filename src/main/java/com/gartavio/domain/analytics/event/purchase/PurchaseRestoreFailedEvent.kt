@@ -34,7 +34,7 @@ class PurchaseRestoreFailedEvent(
             false
         } else {
             val event = other as Event
-            map == event.map
+            getMap() == event.getMap()
         }
     }
 

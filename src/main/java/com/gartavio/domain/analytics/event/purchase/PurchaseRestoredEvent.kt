@@ -16,7 +16,7 @@ class PurchaseRestoredEvent(
             false
         } else {
             val event = other as Event
-            map == event.map
+            getMap() == event.getMap()
         }
     }
 

@@ -58,9 +58,9 @@ class AmazonBannerView @JvmOverloads constructor(
             inject()
         }
 
-        setRadius(RADIUS_DP.toPx())
+        setRadius(RADIUS_DP.toPx().toFloat())
 
-        binding.btnAction.setOnClickListener { presenter.onActionClick() }
+        binding.btnAction.setOnClickListener { presenter.onLaunchAmazonWebsiteRequested() }
         binding.ivClose.setOnClickListener { presenter.onCloseClick() }
     }
 

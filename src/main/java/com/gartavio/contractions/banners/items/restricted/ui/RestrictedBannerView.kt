@@ -86,7 +86,9 @@ class RestrictedBannerView @JvmOverloads constructor(
             PayWallType.RESTRICTED_INFO -> HelpFragmentDirections.actionHelpFragmentToPayWallFragmentSettings(payWallType.name)
             else -> ContractionsFragmentDirections.actionContractionsFragmentToPayWallFragmentSettings(payWallType.name)
         }
-        NavigationExtension.navigate(this, R.id.payWallFragment, navDirections)
+        with(NavigationExtension) {
+            navigate(R.id.payWallFragment, navDirections)
+        }
     }
 
 }

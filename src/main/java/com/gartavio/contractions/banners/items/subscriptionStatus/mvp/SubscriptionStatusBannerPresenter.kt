@@ -22,7 +22,7 @@ class SubscriptionStatusBannerPresenter @Inject constructor(
     override fun attachView(view: SubscriptionStatusBannerMvpView?) {
         super.attachView(view)
         val profile = profileUseCase.execute(null) ?: error("Profile is null")
-        viewState.setUp(profile.isPremium())
+        viewState.setUp(profile.isPremium)
     }
 
     fun onBannerSlotSet(bannerSlot: String) {

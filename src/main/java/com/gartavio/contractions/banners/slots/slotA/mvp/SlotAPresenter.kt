@@ -9,6 +9,7 @@ import com.gartavio.contractions.banners.slots.extras.mvp.BaseSlotPresenter
 import com.gartavio.contractions.banners.slots.extras.mvp.SlotConfig
 import com.gartavio.domain.banner.interacator.amazon.CanShowBannerAmazonUseCase
 import com.gartavio.domain.banner.interacator.restricted.CanShowBannerRestrictedUseCase
+import com.gartavio.domain.promo.PromoType
 import io.reactivex.Maybe
 import javax.inject.Inject
 import unnamed.AmazonBannerDataFactory
@@ -24,11 +25,9 @@ class SlotAPresenter @Inject constructor(
     inAppBannerService: InAppBannerService,
     private val canShowBannerRestrictedUseCase: CanShowBannerRestrictedUseCase,
     private val canShowBannerAmazonUseCase: CanShowBannerAmazonUseCase
-) : BaseSlotPresenter<BaseSlotMvpView?>(inAppBannerService) {
+) : BaseSlotPresenter<BaseSlotMvpView>(inAppBannerService) {
 
-    private val slotConfig = SlotConfig(BannerSlot.SLOT_A)
-
-    override fun getSlotConfig(): SlotConfig = slotConfig
+    override val slotConfig = SlotConfig(BannerSlot.SLOT_A)
 
     override fun getBannerData(type: BannerType): Maybe<BannerData> {
         return when (type) {
@@ -37,7 +36,7 @@ class SlotAPresenter @Inject constructor(
                 .filter(RestrictedPredicateFilter(RestrictedVisibilityPredicate(1)))
                 .map(RestrictedBannerMapper(1, ConditionalMapper(2, type)))
             BannerType.AMAZON -> Maybe
-                .fromCallable { canShowBannerAmazonUseCase.execute(null) }
+                .fromCallable { canShowBannerAmazonUseCase.execute(CanShowBannerAmazonUseCase.Param(PromoType.SlotA.place)) }
                 .filter(AmazonPredicateFilter(AmazonVisibilityPredicate(1)))
                 .map(BannerDataMapper(1, AmazonBannerDataFactory(type)))
             else -> throw RuntimeException(

@@ -42,8 +42,7 @@ class SlotAContainerView @JvmOverloads constructor(
     private val startMargin = 16f.toPx()
 
     override fun show(bannerData: BannerData) {
-        // Creates the banner view lazily for the given banner data
-        addBanner(bannerData) { getBannerView(bannerData.type) }
+        addBanner(bannerData) { presenter.onBannerClosed(bannerData.type) }
     }
 
     override fun hide() {

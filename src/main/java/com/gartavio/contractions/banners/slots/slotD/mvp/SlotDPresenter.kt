@@ -2,12 +2,14 @@ package com.gartavio.contractions.banners.slots.slotD.mvp
 
 import com.gartavio.contractions.banners.BannerData
 import com.gartavio.contractions.banners.BannerSlot
+import com.gartavio.contractions.banners.BannerState
 import com.gartavio.contractions.banners.BannerType
 import com.gartavio.contractions.banners.service.InAppBannerService
 import com.gartavio.contractions.banners.slots.extras.mvp.BaseSlotMvpView
 import com.gartavio.contractions.banners.slots.extras.mvp.BaseSlotPresenter
 import com.gartavio.contractions.banners.slots.extras.mvp.SlotConfig
 import com.gartavio.domain.banner.interacator.amazon.CanShowBannerAmazonUseCase
+import com.gartavio.domain.promo.PromoType
 import io.reactivex.Maybe
 import javax.inject.Inject
 
@@ -16,22 +18,14 @@ class SlotDPresenter @Inject constructor(
     private val canShowBannerAmazonUseCase: CanShowBannerAmazonUseCase
 ) : BaseSlotPresenter<BaseSlotMvpView>(inAppBannerService) {
 
-    private val slotConfig: SlotConfig
-
-    init {
-        slotConfig = SlotConfig(BannerSlot.SLOT_D)
-    }
-
-    override fun getSlotConfig(): SlotConfig {
-        return slotConfig
-    }
+    override val slotConfig: SlotConfig = SlotConfig(BannerSlot.SLOT_D)
 
     override fun getBannerData(type: BannerType): Maybe<BannerData> {
         return when (type) {
             BannerType.AMAZON -> {
-                Maybe.fromCallable { canShowBannerAmazonUseCase.executeNonNull(null, false) }
+                Maybe.fromCallable { canShowBannerAmazonUseCase.executeNonNull(CanShowBannerAmazonUseCase.Param(PromoType.SlotD.place), false) }
                     .filter { it }
-                    .map { BannerData(type) }
+                    .map { BannerData.Banner(BannerState.SHOW, type) }
             }
             else -> throw RuntimeException("Cannot define if banner can be shown in slotD =: $type")
         }

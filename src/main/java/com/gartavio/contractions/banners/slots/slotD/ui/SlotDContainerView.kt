@@ -35,8 +35,7 @@ class SlotDContainerView @JvmOverloads constructor(
     lateinit var presenter: SlotDPresenter
 
     override fun show(bannerData: BannerData) {
-        // Creates the banner view lazily for the given banner data
-        addBanner(bannerData) { getBannerView(bannerData.type) }
+        addBanner(bannerData) { presenter.onBannerClosed(bannerData.type) }
     }
 
     override fun hide() {

@@ -24,7 +24,7 @@ class SlotEPresenter @Inject constructor(
     override fun getBannerData(type: BannerType): Maybe<BannerData> =
         when (type) {
             BannerType.RESTRICTED -> Maybe
-                .fromCallable { canShowBannerRestrictedUseCase.execute(Unit) }
+                .fromCallable { canShowBannerRestrictedUseCase.execute(null) }
                 .filter { it }
                 .map { BannerData.Banner(BannerState.SHOW, type) }
 

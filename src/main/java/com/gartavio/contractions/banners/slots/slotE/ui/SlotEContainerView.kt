@@ -28,7 +28,7 @@ import moxy.presenter.ProvidePresenter
 @WithFragmentBindings
 @AndroidEntryPoint
 class SlotEContainerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    BaseContainerView(context, attrs), BaseSlotMvpView {
+    Hilt_SlotEContainerView(context, attrs), BaseSlotMvpView {
 
     @Inject
     @InjectPresenter
@@ -42,7 +42,7 @@ class SlotEContainerView @JvmOverloads constructor(context: Context, attrs: Attr
     private val bottomMargin = 8f.toPx()
 
     override fun show(bannerData: BannerData) {
-        addBanner(bannerData) { applyConfig(it, bannerData) }
+        addBanner(bannerData) { presenter.onBannerClosed(bannerData.type) }
     }
 
     override fun applyConfig(view: View, bannerData: BannerData) {

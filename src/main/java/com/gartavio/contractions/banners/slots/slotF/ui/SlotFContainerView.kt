@@ -28,7 +28,7 @@ import moxy.presenter.ProvidePresenter
 @WithFragmentBindings
 @AndroidEntryPoint
 class SlotFContainerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    BaseContainerView(context, attrs), BaseSlotMvpView {
+    Hilt_SlotFContainerView(context, attrs), BaseSlotMvpView {
 
     @Inject
     @InjectPresenter
@@ -42,7 +42,7 @@ class SlotFContainerView @JvmOverloads constructor(context: Context, attrs: Attr
     private val bottomMargin = 8f.toPx()
 
     override fun show(bannerData: BannerData) {
-        addBanner(bannerData) { applyConfig(it, bannerData) }
+        addBanner(bannerData) { presenter.onBannerClosed(bannerData.type) }
     }
 
     override fun applyConfig(view: View, bannerData: BannerData) {

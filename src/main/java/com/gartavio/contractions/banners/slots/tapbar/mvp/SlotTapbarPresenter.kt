@@ -2,6 +2,7 @@ package com.gartavio.contractions.banners.slots.tapbar.mvp
 
 import com.gartavio.contractions.banners.BannerData
 import com.gartavio.contractions.banners.BannerSlot
+import com.gartavio.contractions.banners.BannerState
 import com.gartavio.contractions.banners.BannerType
 import com.gartavio.contractions.banners.service.InAppBannerService
 import com.gartavio.contractions.banners.slots.extras.mvp.BaseSlotMvpView
@@ -24,7 +25,7 @@ class SlotTapbarPresenter @Inject constructor(
         return when (type) {
             BannerType.TAPBAR_AD -> canShowAdUseCase.execute(AdPlace.TAPBAR, false)
                 .filter { canShow -> canShow }
-                .map { BannerData(type) }
+                .map { BannerData.Banner(BannerState.SHOW, type) }
             else -> throw RuntimeException("Cannot define if banner can be shown in SlotTapbar =: $type")
         }
     }

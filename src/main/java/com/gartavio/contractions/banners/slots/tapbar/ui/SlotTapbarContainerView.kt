@@ -42,7 +42,7 @@ class SlotTapbarContainerView(context: Context, attrs: AttributeSet? = null) :
         return when (bannerType) {
             BannerType.TAPBAR_AD -> {
                 val adContainer = AdContainer(context)
-                adContainer.init(AdPlace.TAPBAR, mvpDelegate, lifecycleOwner)
+                adContainer.init(AdPlace.TAPBAR, getMvpDelegate(), lifecycleOwner)
                 adContainer
             }
             else -> throw RuntimeException("Cannot get banner view $bannerType in SlotTapbar")

@@ -16,11 +16,11 @@ class ContractionsTableTemplate(context: Context) : TableTemplate(context) {
         this.contractionInfos = contractionInfoList
     }
 
-    override fun getTitle(): String = ""
+    override val title: String get() = ""
 
-    override fun getRowCount(): Int = contractionInfos?.size?: 0
+    override val rowCount: Int get() = contractionInfos?.size?: 0
 
-    override fun getColumnCount(): Int = 5
+    override val columnCount: Int get() = 5
 
     override fun getColumnName(column: Int): String {
         return when (column) {

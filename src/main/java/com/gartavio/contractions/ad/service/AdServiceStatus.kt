@@ -1,0 +1,6 @@
+package com.gartavio.contractions.ad.service
+
+enum class AdServiceStatus {
+    INITIALIZED,
+    FAILED
+}

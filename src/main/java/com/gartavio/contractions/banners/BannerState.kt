@@ -1,0 +1,6 @@
+package com.gartavio.contractions.banners
+
+enum class BannerState {
+    SHOW,
+    HIDE
+}

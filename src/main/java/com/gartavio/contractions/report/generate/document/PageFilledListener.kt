@@ -1,0 +1,5 @@
+package com.gartavio.contractions.report.generate.document
+
+fun interface PageFilledListener {
+    fun onPageFilled()
+}

@@ -1,0 +1,3 @@
+package com.gartavio.data.common
+
+class DataMapperException(cause: Throwable) : Exception(cause)

@@ -1,0 +1,3 @@
+package com.gartavio.domain.ad.interactor
+
+data class GroupsInfo(val hasPregnancy: Boolean, val hasContractions: Boolean)

@@ -1,0 +1,3 @@
+package com.gartavio.domain.help
+
+data class HelpEntity(val content: String)

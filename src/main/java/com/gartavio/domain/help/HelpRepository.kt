@@ -1,0 +1,5 @@
+package com.gartavio.domain.help
+
+interface HelpRepository {
+    fun getHelp(): HelpEntity
+}

@@ -1,0 +1,6 @@
+package syvavio.payments.base
+
+/**
+ * Store specific data needed to buy a product.
+ */
+interface PurchaseDetails

@@ -1,0 +1,3 @@
+package unnamed
+
+interface BannerDataSource : Function1<Any?, Any?>

@@ -1,0 +1,7 @@
+package unnamed
+
+class DefaultCloseAction : () -> Unit {
+    override fun invoke() {
+        // no close action set yet
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
+// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+  public void onAdFailedToLoad(LoadAdError error) {
+  }
+
+  public void onAdLoaded() {
+  }
+
+  public void onAdOpened() {
+  }
+}

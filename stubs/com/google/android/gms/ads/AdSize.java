@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
+// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdSize {
+  private final int width;
+  private final int height;
+
+  public AdSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
+
+  /** Anchored adaptive banner: the given width in dp, the standard 50 dp banner height. */
+  public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+    return new AdSize(width, 50);
+  }
+
+  public int getWidthInPixels(Context context) {
+    return Math.round(width * context.getResources().getDisplayMetrics().density);
+  }
+
+  public int getHeightInPixels(Context context) {
+    return Math.round(height * context.getResources().getDisplayMetrics().density);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
+// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+package com.google.android.gms.ads;
+
+public final class AdValue {
+  private final String currencyCode;
+  private final long valueMicros;
+
+  AdValue(String currencyCode, long valueMicros) {
+    this.currencyCode = currencyCode;
+    this.valueMicros = valueMicros;
+  }
+
+  public String getCurrencyCode() {
+    return currencyCode;
+  }
+
+  public long getValueMicros() {
+    return valueMicros;
+  }
+}

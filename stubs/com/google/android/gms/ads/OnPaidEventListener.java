@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
+// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+package com.google.android.gms.ads;
+
+public interface OnPaidEventListener {
+  void onPaidEvent(AdValue adValue);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
+// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+  public InitializationStatus() {
+  }
+}

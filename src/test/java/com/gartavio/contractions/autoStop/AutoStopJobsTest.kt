@@ -44,7 +44,7 @@ class AutoStopJobsTest {
         return executor.submit<ListenableWorker.Result> { worker.doWork() }.get().also { executor.shutdown() }
     }
 
-    /** J22: Start arms the auto-stop work; the worker stops the running contraction and the intensity sheet follows. */
+    /** J22: Start arms the auto-stop work; the worker stops the running contraction, the button is Start again, the intensity sheet follows. */
     @Test
     fun autoStopWorkerStopsTheRunningContraction() {
         val activity = ContractionsScreen.open()
@@ -57,6 +57,7 @@ class AutoStopJobsTest {
         assertNotNull(ContractionsScreen.contractions().single().end)
         AppScreen.settle { AppScreen.destination(activity) == R.id.intensityDialog }
         assertEquals(R.id.intensityDialog, AppScreen.destination(activity))
+        assertEquals(app.getString(R.string.contractions_start), activity.requireViewById<TextView>(R.id.btnContraction).text.toString())
     }
 
     /** J23: an in-app reminder shows a dialog with its message over the resumed screen; OK closes it. */

@@ -48,7 +48,7 @@ class ContractionRulesTest {
         assertEquals(ContractionAvgInfo(), GetContractionAvgInfoUseCase(repository, component.createGetContractionInfoUseCase())
             .execute(null).subscribeOn(Schedulers.io()).blockingGet())
         seed(0, 6, 16)
-        val infos = repository.getAll().flatMapSingle { component.createGetContractionInfoUseCase().use(it) }
+        val infos = repository.getAll().concatMapSingle { component.createGetContractionInfoUseCase().use(it) }
             .toList().subscribeOn(Schedulers.io()).blockingGet()
         assertEquals(listOf(600_000L, 360_000L, 0L), infos.map { it.interval })
         val avg = GetContractionAvgInfoUseCase(repository, component.createGetContractionInfoUseCase())

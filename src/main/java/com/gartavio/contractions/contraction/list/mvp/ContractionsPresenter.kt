@@ -127,6 +127,7 @@ class ContractionsPresenter @Inject constructor(
     }
 
     fun onContractionAutoStopped() {
+        viewState.manageContractionBtn(false)
         refreshContractions()
         disposables += getLastContractionUseCase.execute(null)
             .subscribeOn(Schedulers.io())

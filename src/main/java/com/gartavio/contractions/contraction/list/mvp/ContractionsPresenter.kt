@@ -189,7 +189,7 @@ class ContractionsPresenter @Inject constructor(
 
         // pairs every contraction with its computed info before showing the list
         disposables += getAllContractionsUseCase.execute(null)
-            .flatMapSingle { contraction ->
+            .concatMapSingle { contraction ->
                 getContractionInfoUseCase.execute(contraction)
             }
             .toList()

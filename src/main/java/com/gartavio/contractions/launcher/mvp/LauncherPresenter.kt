@@ -51,8 +51,8 @@ class LauncherPresenter @Inject constructor(
         val profileMaybe = Completable.fromCallable { initAppVersioningUseCase.execute(null) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
-                .andThen(rxCompletable { anonymousAuthUseCase.execute(null) })
                 .andThen(Completable.fromAction { initUserUseCase.execute("com.gartavio.contractions") })
+                .andThen(rxCompletable { anonymousAuthUseCase.execute(null) })
                 .andThen(Completable.fromAction { trackUserActivatedUseCase.execute(null) })
                 .andThen(rxCompletable { trackCountryDeviceAndStoreUseCase(Unit, Unit) })
                 .andThen(Completable.fromAction { adsService.init() })

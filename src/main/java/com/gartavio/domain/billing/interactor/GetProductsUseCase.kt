@@ -33,6 +33,6 @@ class GetProductsUseCase @Inject constructor(
             Single.error(ValidationException("Invalid productIds"))
         } else storeService
             .getProducts(param.toList().map { (_, value) -> value })
-            .toMap({ (identifier, _) -> param.getKey(identifier) }, { (_, product) -> product })
+            .toMap({ (identifier, _) -> param.getKey(identifier) }, { (_, product) -> product }, { LinkedHashMap<String, StoreProduct>() })
     }
 }

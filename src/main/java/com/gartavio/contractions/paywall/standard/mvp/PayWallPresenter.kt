@@ -7,11 +7,11 @@ import com.gartavio.domain.analytics.event.paywall.PaywallInterruptingAlertShowE
 import com.gartavio.domain.analytics.event.purchase.PurchaseMetadata
 import com.gartavio.domain.analytics.event.purchase.PurchaseScreenEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
-import com.gartavio.domain.billing.exception.NoPurchaseException
 import com.gartavio.domain.billing.interactor.GetProductsUseCase
 import com.gartavio.domain.billing.interactor.GetPurchaseUseCase
 import com.gartavio.domain.billing.interactor.PurchaseUseCase
 import com.gartavio.domain.billing.interactor.RestorePurchaseUseCase
+import com.gartavio.domain.common.exception.UseCaseException
 import com.gartavio.domain.config.interaction.GetHoursSinceInstallationUseCase
 import com.gartavio.domain.profile.interactor.GetProfileUseCase
 
@@ -25,6 +25,7 @@ import moxy.MvpPresenter
 
 import syvavio.payments.base.StoreProduct
 import syvavio.payments.base.StorePurchase
+import syvavio.payments.base.exception.NoPurchaseException
 
 class PayWallPresenter @Inject constructor(
         private val purchaseUseCase: PurchaseUseCase,
@@ -73,7 +74,7 @@ class PayWallPresenter @Inject constructor(
         viewState.manageLoadingView(true)
         disposables.add(getPurchaseUseCase.execute(emptyList())
             .map { listOf(it) }
-            .onErrorReturn { if (it is NoPurchaseException) emptyList() else throw it }
+            .onErrorReturn { if (UseCaseException.checkParentException(it, NoPurchaseException::class.java)) emptyList() else throw it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onPurchasesLoaded) { onError() })

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** J5..J11, J14: the onboarding as a first-time user walks it, up to the paywall and on to the contractions screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,13 +70,12 @@ class OnboardingJobTest {
 
         tapAndReach(activity, R.id.btnContinue, R.id.payWallFragment)
         assertTrue(profile().canUseAppFeatures)
-        // Play Billing can't connect: the features are listed, no product is offered, an error is shown
+        // the features and the store's products are offered
         val paywall = (activity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment)!!
             .childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
-        AppScreen.settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Something went wrong. Please try again", ShadowToast.getTextOfLatestToast())
+        AppScreen.settle { paywall.findViewById<View>(R.id.llProducts)!!.isShown }
         assertTrue(paywall.findViewById<View>(R.id.llFeatures)!!.isShown)
-        assertFalse(paywall.findViewById<View>(R.id.llProducts)!!.isShown)
+        assertTrue(paywall.findViewById<View>(R.id.llProducts)!!.isShown)
         assertFalse(profile().isPremium)
 
         paywall.findViewById<View>(R.id.ibCloseEnd)!!.performClick()

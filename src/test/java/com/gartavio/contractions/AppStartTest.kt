@@ -3,6 +3,7 @@ package com.gartavio.contractions
 import com.gartavio.data.profile.KEY_CAN_USE_APP_FEATURES
 import com.gartavio.data.storage.SharedPreferencesStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -18,6 +19,10 @@ class AppStartTest {
         val first = AppScreen.launch()
         AppScreen.settle { AppScreen.destination(first) == R.id.helloFragment }
         assertEquals(R.id.helloFragment, AppScreen.destination(first))
+        val config = ((app as ContractionsApp).generatedComponent() as DaggerContractionsApp_HiltComponents_SingletonC.SingletonCImpl)
+            .configServiceProvider.get()
+        AppScreen.settle { config.advertisingIdFromCache != null } // the start caches the advertising id
+        assertNotNull(config.advertisingIdFromCache)
         first.finish()
 
         SharedPreferencesStorage(app).setValue(KEY_CAN_USE_APP_FEATURES, true)

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
-// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+// Plain replacement: initialises; each banner load is filled with a blank placeholder ad, whose tap is reported as
+// a click; no interstitial and no paid event.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,6 +8,9 @@ public abstract class AdListener {
   }
 
   public void onAdLoaded() {
+  }
+
+  public void onAdClicked() {
   }
 
   public void onAdOpened() {

@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
-// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+// Plain replacement: initialises; each banner load is filled with a blank placeholder ad, whose tap is reported as
+// a click; no interstitial and no paid event.
 package com.google.android.gms.ads;
 
 public class AdRequest {
-  public static final int ERROR_CODE_NO_FILL = 3;
 
   AdRequest() {
   }

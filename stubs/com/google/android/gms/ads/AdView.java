@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not served.
-// Plain replacement: initialises, never fills an ad; every load ends in its failure callback.
+// Plain replacement: initialises; each banner load is filled with a blank placeholder ad, whose tap is reported as
+// a click; no interstitial and no paid event.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
@@ -49,11 +51,23 @@ public final class AdView extends FrameLayout {
     this.onPaidEventListener = onPaidEventListener;
   }
 
-  /** No ad is ever served: the listener is told, on the main thread, that the load failed with no fill. */
+  /**
+   * Fills the request with a blank placeholder ad and tells the listener, on the main thread, that it loaded.
+   * A tap on the placeholder is reported as the SDK reports a click: clicked, then opened.
+   */
   public void loadAd(AdRequest adRequest) {
     new Handler(Looper.getMainLooper()).post(() -> {
+      removeAllViews();
+      View placeholder = new View(getContext());
+      placeholder.setOnClickListener(v -> {
+        if (adListener != null) {
+          adListener.onAdClicked();
+          adListener.onAdOpened();
+        }
+      });
+      addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
       if (adListener != null) {
-        adListener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN));
+        adListener.onAdLoaded();
       }
     });
   }

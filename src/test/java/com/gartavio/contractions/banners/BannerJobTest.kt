@@ -1,5 +1,6 @@
 package com.gartavio.contractions.banners
 
+import android.view.View
 import android.view.ViewGroup
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
@@ -23,17 +24,18 @@ class BannerJobTest {
         assertTrue(banner is RestrictedBannerView)
         assertTrue(banner.isShown)
 
-        banner.requireViewById<android.view.View>(R.id.flClose).performClick()
+        banner.requireViewById<View>(R.id.flClose).performClick()
         AppScreen.settle { ReturningUser.paywallShown(activity) != null }
         assertEquals("RESTRICTED_MAIN_SCREEN", ReturningUser.paywallShown(activity))
     }
 
     @Test
-    fun tapBarAdThatGetsNoFillLeavesTheSlotEmpty() {
+    fun aFilledTapBarAdShowsTheHideAdsBadgeWhichOpensTheBannerPaywall() {
         val activity = ReturningUser.launchMain()
         val tapbar = activity.requireViewById<ViewGroup>(R.id.slotTapbar)
-        AppScreen.settle(3000)
-        println("tapbar children: " + (0 until tapbar.childCount).map { tapbar.getChildAt(it).let { v -> "${v.javaClass.simpleName} shown=${v.isShown} vis=${v.visibility}" } })
-        assertTrue((0 until tapbar.childCount).none { tapbar.getChildAt(it).isShown })
+        AppScreen.settle { tapbar.findViewById<View>(R.id.viewBadge)?.isShown == true }
+        tapbar.requireViewById<View>(R.id.viewBadge).performClick()
+        AppScreen.settle { ReturningUser.paywallShown(activity) != null }
+        assertEquals("BANNER", ReturningUser.paywallShown(activity))
     }
 }

@@ -13,7 +13,10 @@ import com.gartavio.contractions.contraction.ContractionsScreen.app
 import com.gartavio.contractions.contraction.ContractionsScreen.contractions
 import com.gartavio.contractions.contraction.intensity.ui.IntensityDialog
 import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.data.storage.SharedPreferencesStorage
 import com.gartavio.domain.contraction.Intensity
+import com.gartavio.domain.rate.RestrictionInAppType
+import com.gartavio.domain.rate.interactor.CanShowInAppRateUseCase
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -74,6 +77,20 @@ class ContractionJobsTest {
         AppScreen.settle { activity.requireViewById<TextView>(R.id.tvQty).text.toString() == "1" }
         assertEquals("1", activity.requireViewById<TextView>(R.id.tvQty).text.toString())
         assertNotNull(row(activity, 0))
+    }
+
+    /** Stopping the third contraction asks for an in-app review; its finished flow restricts the next request. */
+    @Test
+    fun theThirdContractionAsksForAReviewWhoseFlowRestrictsTheNextRequest() {
+        val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
+        val activity = ContractionsScreen.open {
+            listOf(0L, 6L).forEach { ContractionsScreen.save(ContractionEntity(start = start.plusMinutes(it), end = start.plusMinutes(it + 1))) }
+        }
+        tapStartStop(activity, R.string.contractions_stop)
+        tapStartStop(activity, R.string.contractions_start)
+        val restriction = { SharedPreferencesStorage(app).getValue(CanShowInAppRateUseCase.RATE_IN_APP_RESTRICTION_TYPE, null) }
+        AppScreen.settle { restriction() != null }
+        assertEquals(RestrictionInAppType.IGNORE_SESSION.name, restriction())
     }
 
     /** J18: after Stop the intensity sheet opens; Skip saves NONE, a level sends a non-premium user to the INTENSITY paywall. */

@@ -1,47 +1,78 @@
 package com.gartavio.contractions.report
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
-import com.gartavio.contractions.report.generate.document.ReportSaveService
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.gartavio.backend.BackendStandIn
+import com.gartavio.contractions.AppScreen
+import com.gartavio.contractions.R
+import com.gartavio.contractions.ReturningUser
+import com.gartavio.contractions.ReturningUser.tap
+import com.gartavio.contractions.contraction.ContractionsScreen
+import com.gartavio.contractions.extras.DateTimeFormatter
+import com.gartavio.data.profile.ProfileRepositoryImpl
+import com.gartavio.data.storage.SharedPreferencesStorage
+import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.graphics.ShadowPdfDocument
+import com.gartavio.playstore.PlayStoreStandIn
+import java.io.File
+import java.time.LocalDateTime
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
-import java.io.OutputStream
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReportSharingTest {
 
-    /** The host has no PDF natives: the document writes fixed bytes in place of the drawn pages. */
-    private class FixedDocument : PdfDocument() {
-        var closed = false
-        override fun writeTo(out: OutputStream) = out.write("%PDF-1.4 history".toByteArray())
-        override fun close() { closed = true }
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+        System.clearProperty(BackendStandIn.BASE_URL_PROPERTY)
     }
 
     @Test
-    fun theSavedReportIsSharedAsAPdfThroughTheFileProvider() {
-        val app = RuntimeEnvironment.getApplication()
-        val document = FixedDocument()
-        val uri = ReportSaveService(app).saveReport(document).blockingGet()
+    fun sendHistoryBoughtAtItsPaywallSharesAPdfOfTheContractionsNewestFirst() {
+        BackendStandIn.start(0)
+        val start = LocalDateTime.of(2024, 5, 1, 10, 0)
+        val starts = listOf(0L, 6L, 12L).map { start.plusMinutes(it) }
+        val activity = ContractionsScreen.open {
+            starts.forEach { ContractionsScreen.save(ContractionEntity(start = it, end = it.plusSeconds(50))) }
+        }
+        activity.tap(R.id.ibSettings) { AppScreen.destination(activity) == R.id.settingsFragment }
 
-        assertTrue(document.closed)
-        assertEquals("content://com.gartavio.contractions.fileprovider/reports/contractions_history.pdf", uri.toString())
-        assertEquals("%PDF-1.4 history", File(app.cacheDir, "reports/contractions_history.pdf").readText())
+        // not premium yet: Send history opens its paywall, where the user buys
+        activity.tap(R.id.sivSendHistory) { ReturningUser.paywallShown(activity) == "EMAIL_HISTORY" }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val paywall = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        AppScreen.settle { paywall.requireViewById<View>(R.id.llProducts).isShown }
+        PlayStoreStandIn.payNextPurchase()
+        paywall.requireViewById<View>(R.id.btnContinue).performClick()
+        AppScreen.settle { AppScreen.destination(activity) == R.id.settingsFragment }
+        assertTrue(ProfileRepositoryImpl(SharedPreferencesStorage(ReturningUser.app)).get()!!.isPremium)
 
-        val contract = SharingResultContract()
-        val send = contract.createIntent(app, uri).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        activity.tap(R.id.sivSendHistory) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
-        assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals("content://com.gartavio.contractions.fileprovider/reports/contractions_history.pdf",
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertTrue(contract.parseResult(Activity.RESULT_OK, null))
-        assertFalse(contract.parseResult(Activity.RESULT_CANCELED, null))
+        val pdf = File(ReturningUser.app.cacheDir, "reports/contractions_history.pdf").readBytes().toString(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Type /Page "))
+
+        // the table's start and end cells, row by row
+        val drawn = ShadowPdfDocument.latestWrittenPages().flatMap { page ->
+            val canvas = shadowOf(page)
+            (0 until canvas.textHistoryCount).map { canvas.getDrawnTextEvent(it).text }
+        }
+        val rows = starts.reversed().flatMap { listOf(DateTimeFormatter.formatNumericDate(it), DateTimeFormatter.formatNumericDate(it.plusSeconds(50))) }
+        assertEquals(rows, drawn.filter { it in rows })
     }
 }

@@ -48,13 +48,6 @@ class SettingsJobTest {
     }
 
     @Test
-    fun sendHistoryWithoutPremiumOpensTheEmailHistoryPaywall() {
-        val activity = openSettings()
-        activity.tap(R.id.sivSendHistory) { ReturningUser.paywallShown(activity) != null }
-        assertEquals("EMAIL_HISTORY", ReturningUser.paywallShown(activity))
-    }
-
-    @Test
     fun deleteAllAfterConfirmationEmptiesTheHistory() {
         val activity = openSettings()
         val repository = ContractionDbRepository(ReturningUser.db().getContractionDao(), ContractionDbMapper())

@@ -40,7 +40,7 @@ class ReportGeneratePresenter @Inject constructor(private val getAllContractions
         viewState.showLoadingView()
 
         disposable = getAllContractionsUseCase.execute(null)
-                .flatMapSingle(this::mapContractionToExportableInfo)
+                .concatMapSingle(this::mapContractionToExportableInfo)
                 .toList()
                 .map(::getReportInfo)
                 .filter { reportInfo -> reportInfo.isEmpty().not() }

@@ -12,15 +12,19 @@ import androidx.navigation.fragment.NavHostFragment
 import com.gartavio.contractions.root.ui.RootActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** Starts the app as a tap on its launcher icon does, and reads what the screen shows. */
 object AppScreen {
 
-    fun launch(): FragmentActivity {
+    fun launch(): FragmentActivity = launchController().get()
+
+    /** The launched activity's controller, to move it through its lifecycle. */
+    fun launchController(): ActivityController<RootActivity> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.gartavio.contractions", RootActivity::class.java.name)
-        return Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RootActivity::class.java, intent).setup()
     }
 
     /** Lets the main looper and the app's background work run until [done] holds or [millis] pass. */

@@ -12,8 +12,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.ContractionsApp
 import com.gartavio.contractions.R
-import com.gartavio.contractions.contraction.ContractionsScreen
-import com.gartavio.contractions.contraction.ContractionsScreen.app
+import com.gartavio.contractions.ReturningUser
+import com.gartavio.contractions.ReturningUser.app
 import com.gartavio.contractions.inapp.InAppReminder
 import com.gartavio.domain.contraction.ContractionEntity
 import java.time.LocalDateTime
@@ -44,28 +44,28 @@ class AutoStopJobsTest {
         return executor.submit<ListenableWorker.Result> { worker.doWork() }.get().also { executor.shutdown() }
     }
 
-    /** J22: Start arms the auto-stop work; the worker stops the running contraction, the button is Start again, the intensity sheet follows. */
+    /** Start arms the auto-stop work; the worker stops the running contraction, the button is Start again, the intensity sheet follows. */
     @Test
     fun autoStopWorkerStopsTheRunningContraction() {
-        val activity = ContractionsScreen.open()
+        val activity = ReturningUser.launchMain()
         activity.requireViewById<TextView>(R.id.btnContraction).performClick()
         val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_stop_timer").get() }
         AppScreen.settle { work().isNotEmpty() }
         assertEquals(WorkInfo.State.ENQUEUED, work().single().state)
 
         assertEquals(ListenableWorker.Result.success(), runAutoStopWorker())
-        assertNotNull(ContractionsScreen.contractions().single().end)
+        assertNotNull(ReturningUser.contractions().single().end)
         AppScreen.settle { AppScreen.destination(activity) == R.id.intensityDialog }
         assertEquals(R.id.intensityDialog, AppScreen.destination(activity))
         assertEquals(app.getString(R.string.contractions_start), activity.requireViewById<TextView>(R.id.btnContraction).text.toString())
     }
 
-    /** J23: an in-app reminder shows a dialog with its message over the resumed screen; OK closes it. */
+    /** An in-app reminder shows a dialog with its message over the resumed screen; OK closes it. */
     @Test
     fun inAppReminderShowsDialogOverTheScreen() {
         val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
-        ContractionsScreen.open { ContractionsScreen.save(ContractionEntity(start = start, end = start.plusMinutes(5))) }
-        ContractionsScreen.component.inAppReminderServiceProvider.get().pushReminder(InAppReminder(R.string.contractions_stopped_auto))
+        ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = start, end = start.plusMinutes(5))) }
+        ReturningUser.component.inAppReminderServiceProvider.get().pushReminder(InAppReminder(R.string.contractions_stopped_auto))
         AppScreen.settle { ShadowDialog.getShownDialogs().any { it is AlertDialog } }
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
         assertEquals(app.getString(R.string.contractions_stopped_auto), dialog.requireViewById<TextView>(android.R.id.message).text.toString())

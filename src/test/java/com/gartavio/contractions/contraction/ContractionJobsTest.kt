@@ -2,23 +2,32 @@ package com.gartavio.contractions.contraction
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.gartavio.backend.BackendStandIn
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
-import com.gartavio.contractions.contraction.ContractionsScreen.app
-import com.gartavio.contractions.contraction.ContractionsScreen.contractions
+import com.gartavio.contractions.ReturningUser
+import com.gartavio.contractions.ReturningUser.app
+import com.gartavio.contractions.ReturningUser.contractions
 import com.gartavio.contractions.contraction.intensity.ui.IntensityDialog
-import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.data.analytics.AnalyticServiceImpl
 import com.gartavio.data.storage.SharedPreferencesStorage
+import com.gartavio.domain.analytics.Event
+import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.domain.contraction.Intensity
 import com.gartavio.domain.rate.RestrictionInAppType
 import com.gartavio.domain.rate.interactor.CanShowInAppRateUseCase
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import io.reactivex.subjects.PublishSubject
 import java.time.LocalDateTime
+import java.util.Collections
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,6 +41,12 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ContractionJobsTest {
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+        System.clearProperty(BackendStandIn.BASE_URL_PROPERTY)
+    }
 
     private fun nav(activity: FragmentActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment).navController
@@ -63,14 +78,27 @@ class ContractionJobsTest {
 
     private fun paywallType(activity: FragmentActivity) = nav(activity).currentBackStackEntry?.arguments?.getString("payWallType")
 
-    /** J17: Start runs a contraction, Stop saves it with its end; the list and header show it. */
+    /** The names of the events that reach the app's analytics service from now on. */
+    private fun trackedEvents(): List<String> {
+        val service = ReturningUser.component.provideAnalyticsServiceProvider.get()
+        val names = Collections.synchronizedList(mutableListOf<String>())
+        @Suppress("UNCHECKED_CAST")
+        (AnalyticServiceImpl::class.java.getDeclaredField("eventSubject").apply { isAccessible = true }.get(service) as PublishSubject<Event>)
+            .subscribe { names += it.getName() }
+        return names
+    }
+
+    /** Start runs a contraction, Stop saves it with its end; the list and header show it. */
     @Test
     fun startAndStopSaveAContractionShownInListAndHeader() {
-        val activity = ContractionsScreen.open()
+        val activity = ReturningUser.launchMain()
+        val tracked = trackedEvents()
         assertTrue(AppScreen.texts(activity).contains(app.getString(R.string.contractions_no_contractions)))
 
         tapStartStop(activity, R.string.contractions_stop)
         assertNull(contractions().single().end)
+        AppScreen.settle { "Contraction Started" in tracked }
+        assertTrue("Contraction Started" in tracked)
 
         tapStartStop(activity, R.string.contractions_start)
         assertNotNull(contractions().single().end)
@@ -83,8 +111,8 @@ class ContractionJobsTest {
     @Test
     fun theThirdContractionAsksForAReviewWhoseFlowRestrictsTheNextRequest() {
         val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
-        val activity = ContractionsScreen.open {
-            listOf(0L, 6L).forEach { ContractionsScreen.save(ContractionEntity(start = start.plusMinutes(it), end = start.plusMinutes(it + 1))) }
+        val activity = ReturningUser.launchMain {
+            listOf(0L, 6L).forEach { ReturningUser.save(ContractionEntity(start = start.plusMinutes(it), end = start.plusMinutes(it + 1))) }
         }
         tapStartStop(activity, R.string.contractions_stop)
         tapStartStop(activity, R.string.contractions_start)
@@ -93,16 +121,19 @@ class ContractionJobsTest {
         assertEquals(RestrictionInAppType.IGNORE_SESSION.name, restriction())
     }
 
-    /** J18: after Stop the intensity sheet opens; Skip saves NONE, a level sends a non-premium user to the INTENSITY paywall. */
+    /** After Stop the intensity sheet opens; Skip saves NONE, a level sends a non-premium user to the INTENSITY paywall. */
     @Test
     fun intensitySheetSkipSavesAndALevelOpensPaywallForNonPremium() {
-        val activity = ContractionsScreen.open()
+        val activity = ReturningUser.launchMain()
+        val tracked = trackedEvents()
         tapStartStop(activity, R.string.contractions_stop)
         tapStartStop(activity, R.string.contractions_start)
         goTo(activity, R.id.intensityDialog)
         intensityItem(activity, 3).performClick()
         goTo(activity, R.id.contractionsFragment)
         assertEquals(Intensity.NONE, contractions().single().intensity)
+        AppScreen.settle { "Contraction Stopped" in tracked }
+        assertTrue("Contraction Stopped" in tracked)
 
         tapStartStop(activity, R.string.contractions_stop)
         tapStartStop(activity, R.string.contractions_start)
@@ -113,11 +144,11 @@ class ContractionJobsTest {
         assertNull(contractions().first().intensity)
     }
 
-    /** J19: row -> intensity sheet -> Edit; new start time saved; "Continue" hidden for non-premium. */
+    /** A row -> intensity sheet -> Edit; new start time saved; "Continue" hidden for non-premium. */
     @Test
     fun editChangesTheStartTimeAndHidesContinueForNonPremium() {
         val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
-        val activity = ContractionsScreen.open { ContractionsScreen.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
+        val activity = ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
         row(activity, 0).performClick()
         goTo(activity, R.id.intensityDialog)
         intensityDialogView(activity).requireViewById<View>(R.id.sivEdit).performClick()
@@ -137,11 +168,11 @@ class ContractionJobsTest {
         assertEquals(start.plusMinutes(1), contractions().single().end)
     }
 
-    /** J20: trash icon -> confirm -> non-premium gets the DELETE_ICON paywall and the contraction stays. */
+    /** The trash icon -> confirm -> non-premium gets the DELETE_ICON paywall and the contraction stays. */
     @Test
     fun deleteFromListAsksConfirmationThenPaywallForNonPremium() {
         val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
-        val activity = ContractionsScreen.open { ContractionsScreen.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
+        val activity = ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
         row(activity, 0).requireViewById<View>(R.id.ivDelete).performClick()
         AppScreen.settle(300)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -150,17 +181,34 @@ class ContractionJobsTest {
         assertEquals(1, contractions().size)
     }
 
-    /** J21: a premium user with regular contractions (< 7 min apart, first labour) is told to go to hospital. */
+    /** Regular contractions (< 7 min apart, first labour) tell a user who just bought premium to go to hospital. */
     @Test
-    fun premiumUserWithRegularContractionsSeesGoToHospitalHint() {
+    fun regularContractionsTellAUserWhoBoughtPremiumToGoToHospital() {
+        BackendStandIn.start(0)
         val now = LocalDateTime.now().withNano(0)
-        val activity = ContractionsScreen.open {
-            ContractionsScreen.setPremium()
-            listOf(18L, 12L, 6L).forEach { ContractionsScreen.save(ContractionEntity(start = now.minusMinutes(it), end = now.minusMinutes(it - 1))) }
-            ContractionsScreen.save(ContractionEntity(start = now.minusMinutes(1)))
+        val activity = ReturningUser.launchMain {
+            listOf(18L, 12L, 6L).forEach { ReturningUser.save(ContractionEntity(start = now.minusMinutes(it), end = now.minusMinutes(it - 1))) }
+            ReturningUser.save(ContractionEntity(start = now.minusMinutes(1)))
         }
         val hint = app.getString(R.string.contractions_to_hospital)
+        assertFalse(AppScreen.texts(activity).contains(hint)) // the hints are premium
+
+        val slotA = activity.requireViewById<ViewGroup>(R.id.slotA)
+        AppScreen.settle { slotA.findViewById<View>(R.id.flClose) != null }
+        slotA.requireViewById<View>(R.id.flClose).performClick() // the restricted banner's paywall
+        AppScreen.settle { ReturningUser.paywallShown(activity) != null }
+        ReturningUser.buyOnPaywall(activity)
         AppScreen.settle { AppScreen.texts(activity).contains(hint) }
         assertTrue(AppScreen.texts(activity).contains(hint))
+    }
+
+    /** A contraction still running when the app starts again: the button reads Stop and the screen is kept on. */
+    @Test
+    fun reopeningWithARunningContractionShowsStopAndKeepsTheScreenOn() {
+        val activity = ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = LocalDateTime.now().minusSeconds(20))) }
+        val button = activity.requireViewById<TextView>(R.id.btnContraction)
+        AppScreen.settle { button.text.toString() == app.getString(R.string.contractions_stop) }
+        assertEquals(app.getString(R.string.contractions_stop), button.text.toString())
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
     }
 }

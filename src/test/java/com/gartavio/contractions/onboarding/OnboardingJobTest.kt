@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J5..J11, J14: the onboarding as a first-time user walks it, up to the paywall and on to the contractions screen. */
+/** The onboarding as a first-time user walks it, up to the paywall and on to the contractions screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
 

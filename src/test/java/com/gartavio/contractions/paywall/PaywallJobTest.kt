@@ -1,18 +1,16 @@
 package com.gartavio.contractions.paywall
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.gartavio.backend.BackendStandIn
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
+import com.gartavio.contractions.ReturningUser
 import com.gartavio.contractions.ReturningUser.tap
 import com.gartavio.contractions.paywall.standard.ui.ProductView
-import com.gartavio.data.profile.ProfileRepositoryImpl
-import com.gartavio.data.storage.SharedPreferencesStorage
 import com.gartavio.playstore.PlayStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowToast
 class PaywallJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private fun isPremium() = ProfileRepositoryImpl(SharedPreferencesStorage(app)).get()!!.isPremium
 
     @After
     fun stopBackend() {
@@ -45,14 +42,7 @@ class PaywallJobTest {
         activity.tap(R.id.btnContinue) { AppScreen.destination(activity) == R.id.conditionFragment }
         activity.tap(R.id.ocContractionsStarted) { AppScreen.destination(activity) == R.id.onboardingTutorialFragment }
         activity.tap(R.id.btnContinue) { AppScreen.destination(activity) == R.id.payWallFragment }
-        return activity to shownPaywall(activity)
-    }
-
-    private fun shownPaywall(activity: FragmentActivity): View {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
-        val paywall = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
-        AppScreen.settle { paywall.requireViewById<View>(R.id.llProducts).isShown || paywall.requireViewById<View>(R.id.tvRestoreDesc).isShown }
-        return paywall
+        return activity to ReturningUser.paywall(activity)
     }
 
     private fun continueButton(paywall: View) = paywall.requireViewById<TextView>(R.id.btnContinue)
@@ -60,7 +50,7 @@ class PaywallJobTest {
     @Test
     fun theStoresProductsAreOfferedAndContinueWithoutPayingLeavesTheUserWithoutPremium() {
         val (_, paywall) = onboardingPaywall()
-        val products = paywall.requireViewById<android.view.ViewGroup>(R.id.llProducts)
+        val products = paywall.requireViewById<ViewGroup>(R.id.llProducts)
         val offered = (0 until products.childCount).map { products.getChildAt(it) as ProductView }
             .map { it.requireViewById<TextView>(R.id.tvProductName).text.toString() to it.requireViewById<TextView>(R.id.tvProductPrice).text.toString() }
         assertEquals(listOf(app.getString(R.string.pay_wall_one_week) to "$2.99", app.getString(R.string.pay_wall_once_and_for_all) to "$19.99"), offered)
@@ -68,20 +58,19 @@ class PaywallJobTest {
         continueButton(paywall).performClick()
         AppScreen.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.pay_wall_error_default), ShadowToast.getTextOfLatestToast())
-        assertFalse(isPremium())
+        assertFalse(ReturningUser.isPremium())
         assertTrue(PlayStoreStandIn.purchases().isEmpty())
     }
 
     @Test
     fun aPaidPurchaseIsAcknowledgedRegisteredAndMakesTheUserPremium() {
         BackendStandIn.start(0)
-        val (activity, paywall) = onboardingPaywall()
-        PlayStoreStandIn.payNextPurchase()
-        continueButton(paywall).performClick()
+        val (activity, _) = onboardingPaywall()
+        ReturningUser.buyOnPaywall(activity)
         AppScreen.settle { AppScreen.destination(activity) == R.id.contractionsFragment }
 
         assertEquals(R.id.contractionsFragment, AppScreen.destination(activity))
-        assertTrue(isPremium())
+        assertTrue(ReturningUser.isPremium())
         val bought = PlayStoreStandIn.purchases().single()
         assertEquals(listOf("contractions.premium.1w"), bought.products)
         assertTrue(bought.isAcknowledged)
@@ -93,21 +82,21 @@ class PaywallJobTest {
         PlayStoreStandIn.payNextPurchase()
         continueButton(paywall).performClick() // bought at the store; the backend can't be reached to register it
         AppScreen.settle { ShadowToast.getTextOfLatestToast() != null }
-        assertFalse(isPremium())
+        assertFalse(ReturningUser.isPremium())
 
         paywall.requireViewById<View>(R.id.ibCloseEnd).performClick()
-        AppScreen.settle(500)
+        AppScreen.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppScreen.settle { AppScreen.destination(activity) == R.id.contractionsFragment }
 
         BackendStandIn.start() // the app's default address
         activity.tap(R.id.ibSettings) { AppScreen.destination(activity) == R.id.settingsFragment }
         activity.tap(R.id.sivSendHistory) { AppScreen.destination(activity) == R.id.payWallFragmentSettings }
-        val restore = continueButton(shownPaywall(activity))
+        val restore = continueButton(ReturningUser.paywall(activity))
         AppScreen.settle { restore.text == app.getString(R.string.pay_wall_restore) }
         assertEquals(app.getString(R.string.pay_wall_restore), restore.text)
         restore.performClick()
-        AppScreen.settle { isPremium() }
-        assertTrue(isPremium())
+        AppScreen.settle { ReturningUser.isPremium() }
+        assertTrue(ReturningUser.isPremium())
     }
 }

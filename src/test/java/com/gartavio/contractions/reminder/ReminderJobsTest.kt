@@ -9,9 +9,9 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
-import com.gartavio.contractions.contraction.ContractionsScreen
-import com.gartavio.contractions.contraction.ContractionsScreen.app
-import com.gartavio.contractions.contraction.ContractionsScreen.component
+import com.gartavio.contractions.ReturningUser
+import com.gartavio.contractions.ReturningUser.app
+import com.gartavio.contractions.ReturningUser.component
 import com.gartavio.contractions.reminder.core.ReminderBroadcastReceiver
 import com.gartavio.contractions.reminder.service.ReminderAction
 import com.gartavio.contractions.reminder.service.ReminderJobIntentService
@@ -68,11 +68,11 @@ class ReminderJobsTest {
         return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
     }
 
-    /** J27: first open asks POST_NOTIFICATIONS; the answer is stored and the exact-alarm settings screen follows. */
+    /** The first open asks POST_NOTIFICATIONS; the answer is stored and the exact-alarm settings screen follows. */
     @Test
     fun firstOpenAsksNotificationThenExactAlarmPermission() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
-        val activity = ContractionsScreen.open(askPermissions = true)
+        val activity = ReturningUser.launchMain(askPermissions = true)
         val request = shadowOf(activity).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
 
@@ -85,11 +85,11 @@ class ReminderJobsTest {
         assertEquals("package:com.gartavio.contractions", next.dataString)
     }
 
-    /** J28: a running contraction arms the "still feeling pain?" alarm 2 min after its start; it shows the notification. */
+    /** A running contraction arms the "still feeling pain?" alarm 2 min after its start; it shows the notification. */
     @Test
     fun painReminderAlarmShowsNotification() {
         val start = LocalDateTime.now().withNano(0).minusMinutes(1)
-        ContractionsScreen.save(ContractionEntity(start = start))
+        ReturningUser.save(ContractionEntity(start = start))
         val alarm = scheduleAlarm(ReminderType.PAIN)
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(millis(start.plusMinutes(2)), alarm.triggerAtTime)
@@ -99,11 +99,11 @@ class ReminderJobsTest {
         assertEquals("pain_channel", notification.channelId)
     }
 
-    /** J29: after stopped contractions 6 min apart the "next contraction" alarm is armed at last start + 6 min. */
+    /** After stopped contractions 6 min apart the "next contraction" alarm is armed at last start + 6 min. */
     @Test
     fun nextContractionReminderAlarmShowsNotification() {
         val now = LocalDateTime.now().withNano(0)
-        listOf(13L, 7L, 1L).forEach { ContractionsScreen.save(ContractionEntity(start = now.minusMinutes(it), end = now.minusMinutes(it).plusSeconds(30))) }
+        listOf(13L, 7L, 1L).forEach { ReturningUser.save(ContractionEntity(start = now.minusMinutes(it), end = now.minusMinutes(it).plusSeconds(30))) }
         val alarm = scheduleAlarm(ReminderType.NEXT_CONTRACTION)
         assertEquals(millis(now.plusMinutes(5)), alarm.triggerAtTime)
 
@@ -112,7 +112,7 @@ class ReminderJobsTest {
         assertEquals("next_contraction_channel", notification.channelId)
     }
 
-    /** J30: after a reboot the receiver enqueues RESTORE and the service re-arms the stored active reminder. */
+    /** After a reboot the receiver enqueues RESTORE and the service re-arms the stored active reminder. */
     @Test
     fun bootRestoresActiveReminders() {
         val remindAt = LocalDateTime.now().withNano(0).plusMinutes(10)

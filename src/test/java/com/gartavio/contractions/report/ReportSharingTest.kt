@@ -2,21 +2,14 @@ package com.gartavio.contractions.report
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import com.gartavio.backend.BackendStandIn
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
 import com.gartavio.contractions.ReturningUser
 import com.gartavio.contractions.ReturningUser.tap
-import com.gartavio.contractions.contraction.ContractionsScreen
 import com.gartavio.contractions.extras.DateTimeFormatter
-import com.gartavio.data.profile.ProfileRepositoryImpl
-import com.gartavio.data.storage.SharedPreferencesStorage
 import com.gartavio.domain.contraction.ContractionEntity
 import com.gartavio.graphics.ShadowPdfDocument
-import com.gartavio.playstore.PlayStoreStandIn
 import java.io.File
 import java.time.LocalDateTime
 import org.junit.After
@@ -41,20 +34,15 @@ class ReportSharingTest {
         BackendStandIn.start(0)
         val start = LocalDateTime.of(2024, 5, 1, 10, 0)
         val starts = listOf(0L, 6L, 12L).map { start.plusMinutes(it) }
-        val activity = ContractionsScreen.open {
-            starts.forEach { ContractionsScreen.save(ContractionEntity(start = it, end = it.plusSeconds(50))) }
+        val activity = ReturningUser.launchMain {
+            starts.forEach { ReturningUser.save(ContractionEntity(start = it, end = it.plusSeconds(50))) }
         }
         activity.tap(R.id.ibSettings) { AppScreen.destination(activity) == R.id.settingsFragment }
 
         // not premium yet: Send history opens its paywall, where the user buys
         activity.tap(R.id.sivSendHistory) { ReturningUser.paywallShown(activity) == "EMAIL_HISTORY" }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
-        val paywall = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
-        AppScreen.settle { paywall.requireViewById<View>(R.id.llProducts).isShown }
-        PlayStoreStandIn.payNextPurchase()
-        paywall.requireViewById<View>(R.id.btnContinue).performClick()
+        ReturningUser.buyOnPaywall(activity)
         AppScreen.settle { AppScreen.destination(activity) == R.id.settingsFragment }
-        assertTrue(ProfileRepositoryImpl(SharedPreferencesStorage(ReturningUser.app)).get()!!.isPremium)
 
         activity.tap(R.id.sivSendHistory) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent

@@ -1,9 +1,7 @@
 package com.gartavio.contractions.session
 
-import android.content.Intent
 import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.reminder.pain.di.PainReminderEntryPoint
-import com.gartavio.contractions.root.ui.RootActivity
 import com.gartavio.data.session.InAppSessionServiceImpl
 import com.gartavio.domain.session.InAppSession
 import dagger.hilt.EntryPoints
@@ -13,7 +11,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
@@ -23,12 +20,9 @@ class SessionJobTest {
 
     @Test
     fun startingTheAppRunsASessionThatEndsWhenItGoesToTheBackgroundAndGoesOnWhenItComesBack() {
-        // the launcher intent as AppScreen.launch sends it, kept as a controller to move the activity to the background
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("com.gartavio.contractions", RootActivity::class.java.name)
-        val controller = Robolectric.buildActivity(RootActivity::class.java, intent).setup()
-        AppScreen.settle(1000)
+        val controller = AppScreen.launchController()
         val sessions = EntryPoints.get(RuntimeEnvironment.getApplication(), PainReminderEntryPoint::class.java).getSessionUseCase()
+        AppScreen.settle { sessions.execute(null) != null }
         val session = sessions.execute(null)!!
         assertNull(session.sessionEnd)
 

@@ -57,7 +57,7 @@ class SettingsJobTest {
         val count = { Single.fromCallable { repository.getCount() }.subscribeOn(Schedulers.io()).blockingGet() }
         assertEquals(2, count())
 
-        activity.tap(R.id.sivDeleteAll)
+        activity.tap(R.id.sivDeleteAll) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppScreen.settle { ShadowToast.getTextOfLatestToast() != null }
@@ -70,7 +70,7 @@ class SettingsJobTest {
     fun linksOpenTheirPages() {
         val activity = openSettings()
         fun opened(id: Int): Intent {
-            activity.tap(id)
+            activity.tap(id) { shadowOf(activity).peekNextStartedActivity() != null }
             return shadowOf(activity).nextStartedActivity
         }
         assertEquals("https://contractions.example/page/terms", opened(R.id.sivTerms).dataString)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import syvavio.core.jwt.JwtToken
 
-/** J4: anonymous JWT auth of the app against the backend (stand-in on loopback). */
+/** Anonymous JWT auth of the app against the backend (stand-in on loopback). */
 @RunWith(RobolectricTestRunner::class)
 class JwtAuthTest {
 

@@ -1,6 +1,6 @@
 package com.gartavio.data.db
 
-import com.gartavio.contractions.contraction.ContractionsScreen.component
+import com.gartavio.contractions.ReturningUser.component
 import com.gartavio.data.contraction.ContractionDbEntity
 import com.gartavio.data.reminder.ReminderDbEntity
 import com.gartavio.domain.common.MetaMap

@@ -1,9 +1,9 @@
 package com.gartavio.domain.contraction
 
 import com.gartavio.contractions.autoStop.AutoStopTimerServiceImpl
-import com.gartavio.contractions.contraction.ContractionsScreen
-import com.gartavio.contractions.contraction.ContractionsScreen.app
-import com.gartavio.contractions.contraction.ContractionsScreen.component
+import com.gartavio.contractions.ReturningUser
+import com.gartavio.contractions.ReturningUser.app
+import com.gartavio.contractions.ReturningUser.component
 import com.gartavio.domain.common.KeyValueStorage
 import com.gartavio.domain.contraction.interactor.ContinueContractionUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionAvgInfoUseCase
@@ -30,7 +30,7 @@ class ContractionRulesTest {
 
     /** Saves stopped contractions starting [minutes] after t0, each lasting [seconds]. */
     private fun seed(vararg minutes: Long, seconds: Long = 60) = minutes.forEach {
-        ContractionsScreen.save(ContractionEntity(start = t0.plusMinutes(it), end = t0.plusMinutes(it).plusSeconds(seconds)))
+        ReturningUser.save(ContractionEntity(start = t0.plusMinutes(it), end = t0.plusMinutes(it).plusSeconds(seconds)))
     }
 
     private fun hint(): ContractionHint? =
@@ -62,10 +62,10 @@ class ContractionRulesTest {
     @Test
     fun continueOnlyTheLastContraction() {
         seed(0, 6)
-        val (last, first) = ContractionsScreen.contractions()
+        val (last, first) = ReturningUser.contractions()
         val useCase = ContinueContractionUseCase(component.reminderServiceProvider.get(), AutoStopTimerServiceImpl(app), repository)
         useCase.execute(first).subscribeOn(Schedulers.io()).blockingAwait()
-        assertTrue(ContractionsScreen.contractions().all { it.end != null })
+        assertTrue(ReturningUser.contractions().all { it.end != null })
         useCase.execute(last).subscribeOn(Schedulers.io()).blockingAwait()
         assertNull(repository.getActive().subscribeOn(Schedulers.io()).blockingGet()?.takeIf { it.id == last.id }?.end)
         assertEquals(last.id, repository.getActive().subscribeOn(Schedulers.io()).blockingGet()!!.id)
@@ -75,7 +75,7 @@ class ContractionRulesTest {
     @Test
     fun labourHintRules() {
         seed(0, 10, 20)
-        ContractionsScreen.save(ContractionEntity(start = t0.plusMinutes(30)))
+        ReturningUser.save(ContractionEntity(start = t0.plusMinutes(30)))
         saveProfile(SaveProfileUseCase.Param(isPremium = false))
         assertNull(hint())
         saveProfile(SaveProfileUseCase.Param(isPremium = true, isFirstLabor = true))
@@ -84,7 +84,7 @@ class ContractionRulesTest {
         assertEquals(ContractionHint.Hospital(false), hint())
     }
 
-    /** J36: in-app rating from the remote "cc_review_from" count; after a request only 24 h later and from 20; then never. */
+    /** In-app rating from the remote "cc_review_from" count; after a request only 24 h later and from 20; then never. */
     @Test
     fun inAppRateRules() {
         val storage: KeyValueStorage = component.keyValueStorageProvider.get()

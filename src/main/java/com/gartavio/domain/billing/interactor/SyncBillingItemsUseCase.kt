@@ -1,5 +1,6 @@
 package com.gartavio.domain.billing.interactor
 
+import com.gartavio.domain.analytics.event.BillingSyncFailEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.billing.BillingService
 import com.gartavio.domain.common.KeyValueStorage
@@ -62,6 +63,7 @@ class SyncBillingItemsUseCase @Inject constructor(
             }
             .doOnError {
                 keyValueStorage.setValue(KEY_LAST_SYNC, 0L)
+                trackEventUseCase.execute(BillingSyncFailEvent(it))
             }
             .onErrorResumeNext {
                 Completable.complete()

@@ -1,5 +1,6 @@
 package com.gartavio.domain.config.interaction
 
+import com.gartavio.domain.analytics.event.UserProperties
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.config.ConfigService
@@ -12,6 +13,7 @@ class UpdateAdvertisingIdUseCase @Inject constructor(
 ) : RxCompletableUseCase<Unit>() {
 
     override fun build(param: Unit?): Completable = configService.advertisingIdInfo
+            .doOnSuccess { info -> trackEventUseCase.execute(UserProperties().builder.setGAID(info.id).build()) }
             .map { info -> configService.setAdvertisingIdToCache(info.id) }
             .ignoreElement()
 }

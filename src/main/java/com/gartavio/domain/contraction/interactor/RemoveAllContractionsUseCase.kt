@@ -1,5 +1,6 @@
 package com.gartavio.domain.contraction.interactor
 
+import com.gartavio.domain.analytics.event.delete.DeleteAllCompleteEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxCompletableUseCase
@@ -21,6 +22,7 @@ class RemoveAllContractionsUseCase @Inject constructor(private val reminderServi
         return contractionRepository.removeAll()
             .doOnComplete {
                 reminderService.update(ReminderType.NEXT_CONTRACTION)
+                trackEventUseCase.execute(DeleteAllCompleteEvent())
             }
     }
 }

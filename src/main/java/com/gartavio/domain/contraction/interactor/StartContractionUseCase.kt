@@ -1,11 +1,13 @@
 package com.gartavio.domain.contraction.interactor
 
+import com.gartavio.domain.analytics.event.contraction.ContractionStartedEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.autoStop.AutoStopTimerService
 import com.gartavio.domain.banner.InvalidateReason
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.domain.contraction.ContractionInfo
 import com.gartavio.domain.contraction.ContractionRepository
 import com.gartavio.domain.reminder.ReminderService
 import com.gartavio.domain.reminder.ReminderType
@@ -15,6 +17,7 @@ import io.reactivex.SingleSource
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 
+import java.time.Duration
 import java.time.LocalDateTime
 
 import javax.inject.Inject
@@ -49,6 +52,9 @@ open class StartContractionUseCase @Inject constructor(
                         BiFunction<Int, Any, Pair<Int, Any>> { order, info -> Pair(order, info) }
                     )
                     .map { result ->
+                        val (order, info) = result
+                        trackEventUseCase.execute(ContractionStartedEvent(
+                            Duration.ofMillis((info as ContractionInfo).interval).seconds, contraction.start, order))
                         schemeBannerService.invalidate(InvalidateReason.CONTRACTION_ADDED)
                         result
                     }

@@ -1,9 +1,13 @@
 package com.gartavio.contractions.contraction.edit.mvp
 
 import com.gartavio.contractions.paywall.PayWallType
+import com.gartavio.domain.analytics.event.contraction.ContractionDeletedEvent
+import com.gartavio.domain.analytics.event.contraction.ContractionEditedEvent
+import com.gartavio.domain.analytics.event.contraction.ContractionEditingEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.contraction.ContractionData
 import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.domain.contraction.Intensity
 import com.gartavio.domain.contraction.interactor.ContinueContractionUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionDataUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionInfoUseCase
@@ -16,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
@@ -39,6 +44,7 @@ class ContractionEditPresenter @Inject constructor(
     private lateinit var start: LocalDateTime
     private lateinit var end: LocalDateTime
     private var pendingRequestCode = 0
+    private var order = 0
 
     fun onContractionIdSet(contractionId: Int) {
         this.contractionId = contractionId
@@ -63,6 +69,8 @@ class ContractionEditPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ contractionData: ContractionData ->
                     contraction = contractionData.contraction
+                    order = contractionData.order
+                    trackEventUseCase.execute(ContractionEditingEvent(order))
                     viewState.manageContinueOption(contractionData.isLast)
                     start = contraction.start
                     end = contraction.end!!
@@ -104,7 +112,7 @@ class ContractionEditPresenter @Inject constructor(
     }
 
     fun onDeleteContractionConfirmed() {
-        val disposable = removeContractionUseCase.execute(contraction)
+        val disposable = removeContractionUseCase.execute(RemoveContractionUseCase.Param(contraction, ContractionDeletedEvent.EDITING))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -146,6 +154,8 @@ class ContractionEditPresenter @Inject constructor(
                 contraction = updatedContraction.copy(
                     duration = info.duration
                 )
+                trackEventUseCase.execute(ContractionEditedEvent(Duration.ofMillis(info.interval).seconds,
+                    Duration.between(start, end).seconds, contraction.intensity ?: Intensity.NONE, start, end, order))
             }
             .ignoreElement()
 

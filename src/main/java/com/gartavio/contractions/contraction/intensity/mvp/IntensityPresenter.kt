@@ -1,8 +1,11 @@
 package com.gartavio.contractions.contraction.intensity.mvp
 
 import com.gartavio.contractions.paywall.PayWallType
+import com.gartavio.domain.analytics.event.contraction.ContractionDeletedEvent
+import com.gartavio.domain.analytics.event.contraction.ContractionStoppedEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.contraction.ContractionEntity
+import com.gartavio.domain.contraction.ContractionStopType
 import com.gartavio.domain.contraction.Intensity
 import com.gartavio.domain.contraction.interactor.GetContractionInfoUseCase
 import com.gartavio.domain.contraction.interactor.GetContractionOrderUseCase
@@ -14,6 +17,8 @@ import com.gartavio.domain.profile.interactor.GetProfileUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+
+import java.time.Duration
 
 import javax.inject.Inject
 
@@ -96,7 +101,7 @@ class IntensityPresenter @Inject constructor(
     }
 
     fun onDeleteContractionConfirmed() {
-        val disposable = removeContractionUseCase.execute(contraction).subscribeOn(Schedulers.io())
+        val disposable = removeContractionUseCase.execute(RemoveContractionUseCase.Param(contraction, ContractionDeletedEvent.TIMELINE)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     viewState.close()
@@ -117,6 +122,15 @@ class IntensityPresenter @Inject constructor(
                     viewState.close()
                 }
         disposables.add(disposable)
+        if (!editMode) trackContractionStopped()
+    }
+
+    private fun trackContractionStopped() {
+        disposables.add(getContractionInfoUseCase.execute(contraction).subscribeOn(Schedulers.io()).subscribe({ info ->
+            trackEventUseCase.execute(ContractionStoppedEvent(Duration.ofMillis(info.duration).seconds, selectedIntensity,
+                    contraction.start, contraction.end!!, ContractionStopType.MANUAL, contractionCount,
+                    Duration.ofMillis(info.interval).seconds))
+        }, Throwable::printStackTrace))
     }
 
     fun onContractionSet(isEdit: Boolean, contractionId: Int) {

@@ -7,6 +7,7 @@ import com.gartavio.contractions.paywall.PayWallType
 import com.gartavio.domain.analytics.event.AppStartEvent
 import com.gartavio.domain.analytics.event.contraction.ConfirmDeleteActionEvent
 import com.gartavio.domain.analytics.event.contraction.ConfirmDeleteShowEvent
+import com.gartavio.domain.analytics.event.contraction.ContractionDeletedEvent
 import com.gartavio.domain.analytics.event.contraction.ContractionTapEvent
 import com.gartavio.domain.analytics.event.contraction.DeleteIconTapEvent
 import com.gartavio.domain.analytics.event.notification.NotificationExactTimeRequestEvent
@@ -59,6 +60,16 @@ class ContractionsPresenter @Inject constructor(
     override fun attachView(view: ContractionsMvpView?) {
         super.attachView(view)
         refreshContractions()
+        // whenever the screen shows, the button and the screen follow a running contraction
+        disposables += getLastContractionUseCase.execute(null)
+            .map { it.end == null }
+            .toSingle(false)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isRunning ->
+                viewState.manageContractionBtn(isRunning)
+                setScreenKeepOn(isRunning)
+            }, Throwable::printStackTrace)
     }
 
     override fun onFirstViewAttach() {
@@ -164,7 +175,7 @@ class ContractionsPresenter @Inject constructor(
             ?: throw RuntimeException("Cannot find profile")
         if (hasPayment) {
             disposables += getContractionDataUseCase.execute(contractionId)
-                .flatMapCompletable { removeContractionUseCase.execute(it.contraction) }
+                .flatMapCompletable { removeContractionUseCase.execute(RemoveContractionUseCase.Param(it.contraction, ContractionDeletedEvent.TIMELINE_ICON)) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ refreshContractions() }, Throwable::printStackTrace)

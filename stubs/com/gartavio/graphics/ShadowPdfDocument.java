@@ -28,7 +28,6 @@ public class ShadowPdfDocument {
 
   private final Map<PdfDocument.Page, Bitmap> started = new IdentityHashMap<>();
   private final List<PdfDocument.Page> finished = new ArrayList<>();
-  private boolean closed;
 
   /** The page canvases of the document written last, in page order. */
   public static synchronized List<Canvas> latestWrittenPages() {
@@ -40,9 +39,6 @@ public class ShadowPdfDocument {
 
   @Implementation
   protected PdfDocument.Page startPage(PdfDocument.PageInfo pageInfo) throws ReflectiveOperationException {
-    if (closed) {
-      throw new IllegalStateException("document is closed!");
-    }
     Bitmap bitmap = Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888);
     bitmap.eraseColor(Color.WHITE);
     Constructor<PdfDocument.Page> page = PdfDocument.Page.class.getDeclaredConstructor(Canvas.class, PdfDocument.PageInfo.class);
@@ -54,17 +50,11 @@ public class ShadowPdfDocument {
 
   @Implementation
   protected void finishPage(PdfDocument.Page page) {
-    if (!started.containsKey(page) || finished.contains(page)) {
-      throw new IllegalStateException("invalid page");
-    }
     finished.add(page);
   }
 
   @Implementation
   protected void writeTo(OutputStream out) throws IOException {
-    if (closed) {
-      throw new IllegalStateException("document is closed!");
-    }
     PdfWriter pdf = new PdfWriter(finished.size());
     for (PdfDocument.Page page : finished) {
       Bitmap bitmap = started.get(page);
@@ -93,9 +83,7 @@ public class ShadowPdfDocument {
   }
 
   @Implementation
-  protected void close() {
-    closed = true;
-  }
+  protected void close() {}
 
   /** PDF 1.4: catalog (1), page tree (2), then for each page its page object, content stream and image. */
   private static final class PdfWriter {

@@ -3,8 +3,6 @@
 // a click; no interstitial and no paid event.
 package com.google.android.gms.ads;
 
-public class LoadAdError extends AdError {
-  public LoadAdError(int code, String message, String domain) {
-    super(code, message, domain);
-  }
+/** The failure a load reports; this stand-in fills every load, so none is ever made. */
+public class LoadAdError {
 }

@@ -20,8 +20,13 @@ object AppScreen {
 
     fun launch(): FragmentActivity = launchController().get()
 
-    /** The launched activity's controller, to move it through its lifecycle. */
+    /**
+     * The launched activity's controller, to move it through its lifecycle. Each launch starts like a fresh process:
+     * Material's snackbar queue (a static) forgets an earlier test's snackbar, which would hold this one's as next.
+     */
     fun launchController(): ActivityController<RootActivity> {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.gartavio.contractions", RootActivity::class.java.name)
         return Robolectric.buildActivity(RootActivity::class.java, intent).setup()

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** The paywall sells the store's products through the app's Play Billing code, on the Play Store stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,8 @@ class PaywallJobTest {
 
     @Test
     fun aPurchaseTheBackendMissedIsRestoredOnTheNextPaywall() {
+        val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort } // nobody listens on it yet
+        System.setProperty(BackendStandIn.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
         val (activity, paywall) = onboardingPaywall()
         PlayStoreStandIn.payNextPurchase()
         continueButton(paywall).performClick() // bought at the store; the backend can't be reached to register it
@@ -89,7 +93,7 @@ class PaywallJobTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppScreen.settle { AppScreen.destination(activity) == R.id.contractionsFragment }
 
-        BackendStandIn.start() // the app's default address
+        BackendStandIn.start(port) // the address the app was given
         activity.tap(R.id.ibSettings) { AppScreen.destination(activity) == R.id.settingsFragment }
         activity.tap(R.id.sivSendHistory) { AppScreen.destination(activity) == R.id.payWallFragmentSettings }
         val restore = continueButton(ReturningUser.paywall(activity))

@@ -118,9 +118,9 @@ class IntensityPresenter @Inject constructor(
         val params = SaveContractionUseCase.Param(contraction, selectedIntensity)
         val disposable = saveContractionUseCase.execute(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     viewState.close()
-                }
+                }, { it.printStackTrace() })
         disposables.add(disposable)
         if (!editMode) trackContractionStopped()
     }

@@ -28,7 +28,8 @@ class SimpleValueAnimator(
 
 		running = true
 		disposable = Observable.interval(16, TimeUnit.MILLISECONDS)
-			.map { time ->
+			.map { tick ->
+				val time = tick * 16
 				if (time >= durationMillis) return@map endValue
 
 				// [0; 1] range progress value
@@ -40,6 +41,7 @@ class SimpleValueAnimator(
 			}
 			.takeUntil { value -> value >= endValue }
 			.observeOn(AndroidSchedulers.mainThread())
+			.doOnComplete { running = false }
 			.subscribeOn(Schedulers.computation())
 			.subscribe { value -> onUpdate(value) }
 	}

@@ -26,12 +26,13 @@ class SimpleValueAnimator(
 
         subscription = Observable.interval(1000 / 60, TimeUnit.MILLISECONDS)
             .map { timeTick ->
-                timeTick.toFloat() / durationMillis
+                (timeTick * (1000 / 60)).toFloat() / durationMillis
             }
             .takeUntil { progress ->
                 progress >= 1f
             }
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete { running = false }
             .subscribeOn(Schedulers.computation())
             .subscribe { progress ->
                 val interpolation = interpolator.getInterpolation(progress.coerceAtMost(1f))

@@ -67,7 +67,10 @@ class LauncherPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         { viewState.launchRootActivity() },
-                        { it.printStackTrace() },
+                        {
+                            it.printStackTrace()
+                            viewState.launchOnBoardingActivity()
+                        },
                         { viewState.launchOnBoardingActivity() }
                 )
         disposables.add(disposable)

@@ -33,9 +33,11 @@ class OnboardingLoadingPresenter @Inject constructor(
                 }
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     viewState.updateProgress(progress)
                     progress += .00025F
-                }
+                }, {}, {
+                    viewState.navigateNext()
+                })
     }
 }

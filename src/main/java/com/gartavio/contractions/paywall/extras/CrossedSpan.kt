@@ -47,7 +47,7 @@ class CrossedSpan(@param:ColorInt private val lineColor: Int, @param:Px private 
             startY = y - offsets[3]
             endY = y + offsets[1] - bounds.height()
         } else {
-            startY = y + bounds.height() / 2 + offsets[1]
+            startY = y - bounds.height() / 2 + offsets[1]
             endY = startY
         }
 

@@ -60,6 +60,9 @@ class PaywallJobTest {
         continueButton(paywall).performClick()
         AppScreen.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.pay_wall_error_default), ShadowToast.getTextOfLatestToast())
+        val progress = paywall.requireViewById<View>(R.id.progressBar)
+        AppScreen.settle { progress.visibility == View.INVISIBLE }
+        assertEquals(View.INVISIBLE, progress.visibility) // the purchase no longer shows as loading
         assertFalse(ReturningUser.isPremium())
         assertTrue(PlayStoreStandIn.purchases().isEmpty())
     }

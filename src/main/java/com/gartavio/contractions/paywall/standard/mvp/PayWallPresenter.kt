@@ -161,6 +161,7 @@ class PayWallPresenter @Inject constructor(
     }
 
     private fun onError() {
+        viewState.manageLoadingView(false)
         viewState.showErrorMessage()
     }
 

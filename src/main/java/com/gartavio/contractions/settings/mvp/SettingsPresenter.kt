@@ -140,7 +140,7 @@ class SettingsPresenter @Inject constructor(
         val disposable = removeAllContractionsUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { viewState.showDeleteHistoryConfirmedToast() }
+            .subscribe({ viewState.showDeleteHistoryConfirmedToast() }, {  })
         disposables.add(disposable)
     }
 

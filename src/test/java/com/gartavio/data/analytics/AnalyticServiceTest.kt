@@ -16,7 +16,7 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class AnalyticServiceTest {
 
-    private class Recorder : AnalyticsObserver() {
+    private open class Recorder : AnalyticsObserver() {
         val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
         @Volatile var initialized = false
         override fun initialize() { initialized = true }
@@ -42,5 +42,16 @@ class AnalyticServiceTest {
         observers.forEach {
             assertEquals(listOf("identify", "conversion purchase", "properties", "ad paid", "event Settings Open"), it.calls)
         }
+    }
+
+    @Test
+    fun anEventTrackedWhileTheObserversStartReachesThemOnceReady() {
+        val slow = object : Recorder() { override fun initialize() { Thread.sleep(300); super.initialize() } }
+        val service = AnalyticServiceImpl(listOf(slow))
+
+        service.trackEvent(SettingsOpenEvent())
+
+        AppScreen.settle(2000) { slow.calls.isNotEmpty() }
+        assertEquals(listOf("event Settings Open"), slow.calls)
     }
 }

@@ -64,6 +64,6 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun observe(): Flowable<ProfileEntity> {
         return profileChanges
             .toFlowable(BackpressureStrategy.LATEST)
-            .map { get() }
+            .map { getOrEmpty() }
     }
 }

@@ -25,7 +25,11 @@ class GetGivingBirthOnboardingTestGroupUseCase @Inject constructor(
 
         val currentLanguage: String = Locale.getDefault().language
 
-        if (!GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguage)) {
+        val currentLanguageWithRegion = "$currentLanguage-${Locale.getDefault().country}"
+
+        if (!GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguage) &&
+            !GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguageWithRegion)
+        ) {
             return GivingBirthOnboardingTestGroup.CONTROL
         }
 

@@ -25,7 +25,9 @@ class GetImNotSureSegmentTestGroupUseCase @Inject constructor(
 
         val currentLanguage: String = Locale.getDefault().language
 
-        if (!GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguage)) {
+        if (!GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguage) &&
+            !GIVING_BIRTH_ONBOARDING_LANGUAGES.contains("$currentLanguage-${Locale.getDefault().country}")
+        ) {
             return ImNotSureSegmentTestGroup.CONTROL
         }
 

@@ -26,7 +26,7 @@ class GetNewOnboardingTestGroupUseCase @Inject constructor(
             "nl",    // Nederlands
             "fr",    // Francais
             "de",    // Deutsch
-            "id",    // Bahasa Indonesia
+            "in",    // Bahasa Indonesia
             "it",    // Italiano
             "pl",    // Polski
             "pt-BR", // Português
@@ -40,7 +40,8 @@ class GetNewOnboardingTestGroupUseCase @Inject constructor(
             return NewOnboardingTestGroup.CONTROL
         }
 
-        if(!NEW_ONBOARDING_LANGUAGES.contains(Locale.getDefault().language)) {
+        if(!NEW_ONBOARDING_LANGUAGES.contains(Locale.getDefault().language) &&
+            !NEW_ONBOARDING_LANGUAGES.contains("${Locale.getDefault().language}-${Locale.getDefault().country}")) {
             return NewOnboardingTestGroup.CONTROL
         }
 

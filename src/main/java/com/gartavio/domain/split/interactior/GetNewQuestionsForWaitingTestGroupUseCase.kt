@@ -25,7 +25,8 @@ class GetNewQuestionsForWaitingTestGroupUseCase @Inject constructor(
 
         val currentLanguage: String = Locale.getDefault().language
 
-        if (!NEW_QUESTIONS_FOR_WAITING_LANGUAGES.contains(currentLanguage)) {
+        if (!NEW_QUESTIONS_FOR_WAITING_LANGUAGES.contains(currentLanguage) &&
+            !NEW_QUESTIONS_FOR_WAITING_LANGUAGES.contains("$currentLanguage-${Locale.getDefault().country}")) {
             return NewQuestionsForWaitingTestGroup.CONTROL
         }
 

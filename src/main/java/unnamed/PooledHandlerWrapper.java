@@ -73,7 +73,7 @@ public final class PooledHandlerWrapper implements zzdt {
     @Override // com.google.android.gms.internal.ads.zzdt
     public final zzds zze(int what, int arg1, int arg2, @Nullable Object obj) {
         MessageHolder obtain = obtain();
-        obtain.message = this.handler.obtainMessage(31, 0, 0, obj);
+        obtain.message = this.handler.obtainMessage(what, arg1, arg2, obj);
         return obtain;
     }
 
@@ -89,7 +89,7 @@ public final class PooledHandlerWrapper implements zzdt {
 
     @Override // com.google.android.gms.internal.ads.zzdt
     public final boolean zzh(int what) {
-        return this.handler.hasMessages(1);
+        return this.handler.hasMessages(what);
     }
 
     @Override // com.google.android.gms.internal.ads.zzdt
@@ -104,7 +104,7 @@ public final class PooledHandlerWrapper implements zzdt {
 
     @Override // com.google.android.gms.internal.ads.zzdt
     public final boolean zzk(int what, long time) {
-        return this.handler.sendEmptyMessageAtTime(2, time);
+        return this.handler.sendEmptyMessageAtTime(what, time);
     }
 
     @Override // com.google.android.gms.internal.ads.zzdt

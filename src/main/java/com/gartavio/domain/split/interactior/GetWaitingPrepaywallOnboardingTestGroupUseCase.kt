@@ -22,7 +22,9 @@ class GetWaitingPrepaywallOnboardingTestGroupUseCase @Inject constructor(
         }
 
         val deviceLanguage = Locale.getDefault().language
-        if (deviceLanguage !in WAITING_PREPAYWALL_ONBOARDING_LANGUAGES) {
+        if (deviceLanguage !in WAITING_PREPAYWALL_ONBOARDING_LANGUAGES &&
+            "$deviceLanguage-${Locale.getDefault().country}" !in WAITING_PREPAYWALL_ONBOARDING_LANGUAGES
+        ) {
             return WaitingPrepaywallOnboardingTestGroup.CONTROL
         }
 

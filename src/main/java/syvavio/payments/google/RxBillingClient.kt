@@ -69,7 +69,7 @@ class RxBillingClient(activityContext: Activity, endConnectionStream: Completabl
             when {
                 client == null -> emitter.onError(ServiceNotAvailableException(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE))
                 client.isReady -> emitter.onComplete()
-                else -> client.startConnection(RxBillingClientConnectClosure1x1(this, emitter))
+                else -> client.startConnection(RxBillingClientConnectListener(this, emitter))
             }
         }
             .observeOn(Schedulers.io())

@@ -54,15 +54,15 @@ object DataModule {
     @Singleton
     fun provideChecklistTemplateService(
         @ApplicationContext context: Context,
-        @Named(CONTENT_LANG) name: String
-    ): ChecklistTemplateService = ChecklistJsonService(JsonManager(context), name, ChecklistJsonMapper())
+        @Named(CONTENT_LANG) contentLang: String
+    ): ChecklistTemplateService = ChecklistJsonService(JsonManager(context), contentLang, ChecklistJsonMapper())
 
     @Provides
     @Singleton
     fun provideHelpRepository(
         @ApplicationContext context: Context,
-        @Named(CONTENT_LANG) name: String
-    ): HelpRepository = HelpJsonRepository(JsonManager(context), name, HelpJsonMapper())
+        @Named(CONTENT_LANG) contentLang: String
+    ): HelpRepository = HelpJsonRepository(JsonManager(context), contentLang, HelpJsonMapper())
 
     const val CONTENT_LANG = "content_lang"
 }

@@ -11,14 +11,14 @@ import com.gartavio.contractions.R
 fun Context.launchLink(
     link: String,
     @StringRes errorStringRes: Int = R.string.play_market_utils_error,
-    isBrowasable: Boolean = false,
+    isBrowsable: Boolean = false,
     flags: Int? = null,
     onLaunchFailed: (info: String?) -> Unit = {}
 ) {
     val url = Uri.parse(link)
 
     val pageIntent = Intent(Intent.ACTION_VIEW, url)
-    if (isBrowasable) {
+    if (isBrowsable) {
             pageIntent.addCategory(Intent.CATEGORY_BROWSABLE)
     }
 

@@ -18,10 +18,10 @@ object NavigationExtension {
     ) {
         val navController = findNavController()
         val currentDestination = navController.currentDestination
-        val hasAction = currentDestination?.getAction(direction.actionId)
-        val noDestinationAction = currentDestination == null
+        val action = currentDestination?.getAction(direction.actionId)
+        val noCurrentDestination = currentDestination == null
         val differentDestination = currentDestination?.id != destinationId
-        if ((noDestinationAction || differentDestination) && hasAction != null) {
+        if ((noCurrentDestination || differentDestination) && action != null) {
             navController.navigate(direction)
         }
     }
@@ -32,10 +32,10 @@ object NavigationExtension {
     ) {
         val navController = this.findNavController()
         val currentDestination = navController.currentDestination
-        val hasAction = currentDestination?.getAction(direction.actionId)
-        val noDestinationAction = currentDestination == null
+        val action = currentDestination?.getAction(direction.actionId)
+        val noCurrentDestination = currentDestination == null
         val differentDestination = currentDestination?.id != destinationId
-        if ((noDestinationAction || differentDestination) && hasAction != null) {
+        if ((noCurrentDestination || differentDestination) && action != null) {
             navController.navigate(direction)
         }
     }

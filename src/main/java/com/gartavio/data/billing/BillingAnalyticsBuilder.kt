@@ -20,14 +20,14 @@ object BillingAnalyticsBuilder {
             .onErrorReturnItem(Optional(null))
             .observeOn(Schedulers.io())
 
-        val gidAppsFlyer = Single.create(ApplicationAnalyticsSource(application))
+        val googleAdId = Single.create(ApplicationAnalyticsSource(application))
             .timeout(2, TimeUnit.SECONDS)
             .onErrorReturnItem(Optional(null))
             .observeOn(Schedulers.io())
 
         val analyticsSources = initialAnalyticsSources
             .zipWith(
-                gidAppsFlyer,
+                googleAdId,
                 AnalyticsZipper(application)
             ).onErrorReturn { AnalyticsData.empty() }
 

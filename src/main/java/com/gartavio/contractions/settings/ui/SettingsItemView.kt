@@ -27,7 +27,7 @@ open class SettingsItemView @JvmOverloads constructor(context: Context, attrs: A
     private val binding: SettingViewBinding
 
     //true until the first setSwitchState call, so the initial switch state is shown without animation
-    private var stateInitialized: Boolean = true
+    private var isFirstSwitchStateUpdate: Boolean = true
     @StringRes
     private var subtitleResId = -1
     private var switchAction: (Boolean) -> Unit = EmptySwitchAction
@@ -166,9 +166,9 @@ open class SettingsItemView @JvmOverloads constructor(context: Context, attrs: A
         binding.scSwitch.isChecked = isChecked
         binding.scSwitch.visibility = View.VISIBLE
         binding.scSwitch.setOnCheckedChangeListener { _, checked -> switchAction(checked) }
-        if(stateInitialized)
+        if(isFirstSwitchStateUpdate)
             jumpDrawablesToCurrentState()
-        stateInitialized = false
+        isFirstSwitchStateUpdate = false
     }
 
     fun setTitle(title: String) {
@@ -190,7 +190,7 @@ open class SettingsItemView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private object EmptySwitchAction: (Boolean) -> Unit {
-        override fun invoke(p1: Boolean) {
+        override fun invoke(isChecked: Boolean) {
             //empty body
         }
     }

@@ -79,8 +79,8 @@ class UserProperties : Event(USER_PROPERTIES) {
             return this
         }
 
-        fun setCountryDevice(countryStore: String): Builder {
-            this@UserProperties.put(COUNTRY_DEVICE, countryStore)
+        fun setCountryDevice(countryDevice: String): Builder {
+            this@UserProperties.put(COUNTRY_DEVICE, countryDevice)
             return this
         }
 

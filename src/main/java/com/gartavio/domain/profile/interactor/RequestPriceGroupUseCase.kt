@@ -40,11 +40,11 @@ class RequestPriceGroupUseCase @Inject constructor(
                         )
                         saveProfileUseCase.use(params)
 
-                        val params1 = UserProperties().builder
+                        val userProperties = UserProperties().builder
                             .setPriceGroup(priceGroupCode.toString())
                             .build()
 
-                        trackEventUseCase.use(params1)
+                        trackEventUseCase.use(userProperties)
 
                         keyValueStorage.setValue(IS_PRICE_GROUP_SET, true)
                     }

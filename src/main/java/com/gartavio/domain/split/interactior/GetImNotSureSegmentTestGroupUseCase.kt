@@ -25,8 +25,8 @@ class GetImNotSureSegmentTestGroupUseCase @Inject constructor(
 
         val currentLanguage: String = Locale.getDefault().language
 
-        if (!GIVING_BIRTH_ONBOARDING_LANGUAGES.contains(currentLanguage) &&
-            !GIVING_BIRTH_ONBOARDING_LANGUAGES.contains("$currentLanguage-${Locale.getDefault().country}")
+        if (!IM_NOT_SURE_SEGMENT_LANGUAGES.contains(currentLanguage) &&
+            !IM_NOT_SURE_SEGMENT_LANGUAGES.contains("$currentLanguage-${Locale.getDefault().country}")
         ) {
             return ImNotSureSegmentTestGroup.CONTROL
         }
@@ -54,7 +54,7 @@ class GetImNotSureSegmentTestGroupUseCase @Inject constructor(
         const val IM_NOT_SURE_SEGMENT_TEST_GROUP_KEY = "IM_NOT_SURE_SEGMENT_TEST_GROUP_KEY"
         const val IM_NOT_SURE_SEGMENT_NEW_USER_CODE_VERSION = 25
 
-        val GIVING_BIRTH_ONBOARDING_LANGUAGES = listOf(
+        val IM_NOT_SURE_SEGMENT_LANGUAGES = listOf(
             "ru", "en", "ar", "nl", "fr", "de", "in", "it", "pl", "pt-BR", "es"
         )
     }

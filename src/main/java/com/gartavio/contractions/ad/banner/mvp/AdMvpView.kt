@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.alias.Skip
 interface AdMvpView : MvpCustomView {
 
     @AddToEndSingle
-    fun initAd(adType: AdPlace?, padding: Int)
+    fun initAd(adPlace: AdPlace?, padding: Int)
 
     @OneExecution
     fun showLoadingView()

@@ -11,13 +11,13 @@ import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategy
 
 class AdMvpViewState : MvpViewState<AdMvpView>(), AdMvpView {
-    override fun initAd(adType: AdPlace?, padding: Int) {
-        val command = InitAdCommand(adType, padding)
+    override fun initAd(adPlace: AdPlace?, padding: Int) {
+        val command = InitAdCommand(adPlace, padding)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (it in views) {
-            it.initAd(adType, padding)
+            it.initAd(adPlace, padding)
         }
         viewCommands.afterApply(command)
     }
@@ -164,14 +164,14 @@ class AdMvpViewState : MvpViewState<AdMvpView>(), AdMvpView {
     }
 
     inner class InitAdCommand(
-        val adType: AdPlace?,
+        val adPlace: AdPlace?,
         val padding: Int
     ) : ViewCommand<AdMvpView>(
         "initAd",
         AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: AdMvpView) {
-            view.initAd(adType, padding)
+            view.initAd(adPlace, padding)
         }
     }
 

@@ -40,10 +40,10 @@ class AdPresenter @Inject constructor(
     private val disposables = CompositeDisposable()
     private val adType = AdType.ADMOB
 
-    fun onAdTypeSet(adType: AdPlace) {
-        this.adPlace = adType
+    fun onAdTypeSet(adPlace: AdPlace) {
+        this.adPlace = adPlace
         val padding: Int = getAdPaddingUseCase.executeNonNull(null, 0)
-        viewState.initAd(adType, padding)
+        viewState.initAd(adPlace, padding)
         viewState.showLoadingView()
         val disposable: Disposable = adsService.adObserver
                 .observeOn(AndroidSchedulers.mainThread())

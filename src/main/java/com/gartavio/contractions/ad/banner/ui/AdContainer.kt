@@ -130,7 +130,7 @@ class AdContainer @JvmOverloads constructor(
      * AdMvpView implementation
      */
 
-    override fun initAd(adType: AdPlace?, padding: Int) {
+    override fun initAd(adPlace: AdPlace?, padding: Int) {
         val displayMetrics = this.resources.displayMetrics
         val adWidth = (displayMetrics.widthPixels / displayMetrics.density).toInt() - 2 * padding
         val adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
@@ -154,7 +154,7 @@ class AdContainer @JvmOverloads constructor(
                 }
             }
             setAdSize(adSize)
-            adUnitId = when (adType) {
+            adUnitId = when (adPlace) {
                 AdPlace.TAPBAR -> context.getString(R.string.adUnitIdBanner)
                 else -> throw RuntimeException("Invalid AdPlace")
             }
@@ -229,11 +229,11 @@ class AdContainer @JvmOverloads constructor(
         }
     }
 
-    fun init(adType: AdPlace, parentDelegate: MvpDelegate<*>, lifecycleOwner: LifecycleOwner) {
-        adTypeName = adType.name
+    fun init(adPlace: AdPlace, parentDelegate: MvpDelegate<*>, lifecycleOwner: LifecycleOwner) {
+        adTypeName = adPlace.name
         setParentDelegate(parentDelegate)
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
-        presenter.onAdTypeSet(adType)
+        presenter.onAdTypeSet(adPlace)
     }
 
     @ProvidePresenter

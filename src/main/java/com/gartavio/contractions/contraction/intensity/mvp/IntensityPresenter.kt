@@ -39,7 +39,7 @@ class IntensityPresenter @Inject constructor(
     private var selectedIntensity: Intensity? = null
     private var editMode = false
     private val disposables = CompositeDisposable()
-    private var contractionCount: Int = 0
+    private var contractionOrder: Int = 0
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -52,8 +52,8 @@ class IntensityPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ (contraction, contractionOrder) ->
                     this.contraction = contraction
-                    this.contractionCount = contractionOrder
-                    if (editMode) viewState.setEditMode(contractionCount) else viewState.setCreateMode()
+                    this.contractionOrder = contractionOrder
+                    if (editMode) viewState.setEditMode(contractionOrder) else viewState.setCreateMode()
                     viewState.updateSelectedIntensity(contraction.intensity)
                 }, {
                     viewState.close()
@@ -128,7 +128,7 @@ class IntensityPresenter @Inject constructor(
     private fun trackContractionStopped() {
         disposables.add(getContractionInfoUseCase.execute(contraction).subscribeOn(Schedulers.io()).subscribe({ info ->
             trackEventUseCase.execute(ContractionStoppedEvent(Duration.ofMillis(info.duration).seconds, selectedIntensity,
-                    contraction.start, contraction.end!!, ContractionStopType.MANUAL, contractionCount,
+                    contraction.start, contraction.end!!, ContractionStopType.MANUAL, contractionOrder,
                     Duration.ofMillis(info.interval).seconds))
         }, Throwable::printStackTrace))
     }

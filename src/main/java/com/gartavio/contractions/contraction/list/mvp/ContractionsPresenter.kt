@@ -217,13 +217,13 @@ class ContractionsPresenter @Inject constructor(
             .subscribe({ viewState.showInAppRateDialog() }, Throwable::printStackTrace)
     }
 
-    private fun showIntensityDialog(contractionId: Int, isAutomated: Boolean) {
+    private fun showIntensityDialog(contractionId: Int, isIntensityEdit: Boolean) {
         disposables += canShowContractionStartPaywallUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hasStarted ->
                 if (hasStarted) {
-                    viewState.launchIntensityDialog(contractionId, isAutomated)
+                    viewState.launchIntensityDialog(contractionId, isIntensityEdit)
                 } else {
                     viewState.launchPaywall(PayWallType.LIMIT_BEFORE_PREDICTION)
                 }

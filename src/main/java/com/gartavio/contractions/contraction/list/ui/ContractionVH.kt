@@ -85,10 +85,10 @@ class ContractionVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
             val isFirst = position == ZERO_INDEX
             val isNotStopped = !contractionInfo.isStopped
-            val isOne = itemsCount == 1
+            val isOnlyItem = itemsCount == 1
 
             when {
-                isOne && isNotStopped -> {
+                isOnlyItem && isNotStopped -> {
                     val start = contractionInfo.start
 
                     chronometerInterval.stop()
@@ -104,7 +104,7 @@ class ContractionVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                     tvContractionNumber.setBackgroundResource(R.drawable.bg_contraction_active)
                 }
-                isOne && !isNotStopped -> {
+                isOnlyItem && !isNotStopped -> {
                     val duration = contractionInfo.duration
                     val start = contractionInfo.start
 
@@ -157,7 +157,7 @@ class ContractionVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     val duration = contractionInfo.duration
                     val interval = contractionInfo.interval
 
-                    val previousContraction = position == itemsCount - 1
+                    val isOldestItem = position == itemsCount - 1
 
                     chronometerInterval.stop()
                     chronometerInterval.fadeOut(goneAtEnd = View.GONE)
@@ -165,7 +165,7 @@ class ContractionVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                     chronometerDuration.stopChronometer(duration)
 
-                    if (previousContraction) {
+                    if (isOldestItem) {
                         vLine.fadeOut(goneAtEnd = View.GONE)
                         tvInterval.fadeOut(goneAtEnd = View.GONE)
                     } else {

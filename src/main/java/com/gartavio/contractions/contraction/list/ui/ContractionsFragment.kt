@@ -72,9 +72,8 @@ class ContractionsFragment : Hilt_ContractionsFragment(), ContractionsMvpView {
         requestNotificationPermission(
             isPostNotificationRequested,
             isExactTimeNotificationRequested
-        ) { isPostNotificationRequested,
-            isExactTimeNotificationRequested ->
-            presenter.onNotificationPermissionRequested(isPostNotificationRequested, isExactTimeNotificationRequested)
+        ) { type, isGranted ->
+            presenter.onNotificationPermissionRequested(type, isGranted)
         }
     }
 

@@ -75,7 +75,7 @@ class ObstetricalTermFragment : Hilt_ObstetricalTermFragment(), ObstetricalTermO
 
     // Leaves only the plural form of the word, without the number itself
     private fun setWeeksText(tvWeeks: TextView, value: Int) {
-        val tpl = resources.getQuantityString(R.plurals.weeks, value, value)
-        tvWeeks.text = tpl.replace(value.toString(), "")
+        val weeksText = resources.getQuantityString(R.plurals.weeks, value, value)
+        tvWeeks.text = weeksText.replace(value.toString(), "")
     }
 }

@@ -105,9 +105,9 @@ class PayWallFragment : Hilt_PayWallFragment(), PaywallMvpView {
 
     override fun close(isWithoutBackStack: Boolean) {
         findNavController().apply {
-            val nextBackStackEntry = previousBackStackEntry?.destination
-            if (nextBackStackEntry != null && isWithoutBackStack) {
-                popBackStack(nextBackStackEntry.id, true)
+            val previousDestination = previousBackStackEntry?.destination
+            if (previousDestination != null && isWithoutBackStack) {
+                popBackStack(previousDestination.id, true)
             } else {
                 popBackStack()
             }

@@ -32,7 +32,7 @@ class ProductView(
     fun setProduct(product: PaywallProduct) {
         this.product = product
         val concreteProduct = product.product
-        val productId = when(concreteProduct){
+        val productName = when(concreteProduct){
             is InApp -> {
                 resources.getString(R.string.pay_wall_once_and_for_all)
             }
@@ -49,7 +49,7 @@ class ProductView(
             }
         }
 
-        binding.tvProductName.text = productId
+        binding.tvProductName.text = productName
 
         binding.tvProductPrice.text = concreteProduct.fullPriceDetails.formattedPrice
 

@@ -17,10 +17,10 @@ class HeaderTemplate(context: Context) : Template(context) {
     }
 
     override fun draw(canvas: Canvas, drawableRect: DrawableRect) {
-        draw2(canvas,drawableRect)
+        drawTitle(canvas,drawableRect)
     }
 
-    private fun draw2(canvas: Canvas, drawableRect: DrawableRect){
+    private fun drawTitle(canvas: Canvas, drawableRect: DrawableRect){
         val title = title ?: return
 
         val isLandscape = canvas.width >= canvas.height

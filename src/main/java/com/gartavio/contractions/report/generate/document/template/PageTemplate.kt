@@ -18,17 +18,17 @@ class PageTemplate(context: Context) : Template(context) {
     }
 
     override fun draw(canvas: Canvas, drawableRect: DrawableRect) {
-        val temp = pageNumber
-        if (temp != null) {
+        val pageNumberText = pageNumber
+        if (pageNumberText != null) {
 
-            val textWidth = measureTextWidth(numberPaint, temp).toFloat()
+            val textWidth = measureTextWidth(numberPaint, pageNumberText).toFloat()
 
 
             val x = if (isRTL()) (sideMargin + textWidth) else (canvas.width - sideMargin - textWidth)
             val y = (canvas.height - sideMargin - bottomOffset).toFloat()
 
 
-            canvas.drawText(temp, x, y, numberPaint)
+            canvas.drawText(pageNumberText, x, y, numberPaint)
         }
     }
 

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult
 import com.gartavio.domain.billing.exception.ServiceNotAvailableException
 import io.reactivex.CompletableEmitter
 
-internal class RxBillingClientConnectClosure1x1(
+internal class RxBillingClientConnectListener(
         private val client: RxBillingClient,
         private val emitter: CompletableEmitter
 ) : BillingClientStateListener {

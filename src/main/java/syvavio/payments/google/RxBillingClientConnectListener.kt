@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult
 import io.reactivex.CompletableEmitter
 import syvavio.payments.base.exception.ServiceNotAvailableException
 
-class RxBillingClientConnectClosure1x1(
+class RxBillingClientConnectListener(
     val client: RxBillingClient,
     val completionEmitter: CompletableEmitter,
 ) : BillingClientStateListener {

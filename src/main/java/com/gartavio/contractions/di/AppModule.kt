@@ -34,7 +34,7 @@ object AppModule {
         ConfigServiceImpl(application, SharedPreferencesStorage(application))
 
     @Provides
-    @Named("content_lang")
+    @Named(DataModule.CONTENT_LANG)
     fun provideContentLang(@ApplicationContext context: Context): String =
         context.getString(R.string.content_lang)
 

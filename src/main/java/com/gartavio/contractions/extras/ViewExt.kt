@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.gartavio.contractions.contraction.list.ui.CustomSnackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 
 fun ViewGroup.bindViews(vararg views: View) {
 	this.removeAllViews()
@@ -15,5 +16,5 @@ fun ViewGroup.showSnackbar(@StringRes text: Int, @DrawableRes icon: Int, anchor:
 		this.showSnackbar(this.resources.getString(text), icon, anchor)
 
 fun ViewGroup.showSnackbar(text: CharSequence, @DrawableRes icon: Int, anchor: View? = null) {
-	CustomSnackbar.make(this, text, icon, 0).apply { anchor?.let { setAnchorView(anchor) } }.show()
+	CustomSnackbar.make(this, text, icon, BaseTransientBottomBar.LENGTH_LONG).apply { anchor?.let { setAnchorView(anchor) } }.show()
 }

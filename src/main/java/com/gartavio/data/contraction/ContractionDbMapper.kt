@@ -16,7 +16,7 @@ class ContractionDbMapper @Inject constructor() : TwoWayDataMapper<ContractionDb
 
     override fun map2(data: ContractionEntity): ContractionDbEntity {
         return ContractionDbEntity (
-            id = if(data.id != -1) data.id else null,
+            id = if(data.id != ContractionEntity.INVALID_ID) data.id else null,
             start = data.start,
             end = data.end,
             intensity = data.intensity,

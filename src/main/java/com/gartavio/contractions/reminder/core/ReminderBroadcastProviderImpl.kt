@@ -3,6 +3,7 @@ package com.gartavio.contractions.reminder.core
 import android.app.Application
 import android.content.Intent
 import com.gartavio.contractions.reminder.service.ReminderAction
+import com.gartavio.contractions.reminder.service.ReminderJobIntentService
 import com.gartavio.data.reminder.ReminderBroadcastProvider
 import com.gartavio.domain.reminder.ReminderType
 import javax.inject.Inject
@@ -14,14 +15,14 @@ class ReminderBroadcastProviderImpl @Inject constructor(
     override fun buildNotificationIntent(reminderType: ReminderType): Intent {
         return Intent(context, ReminderBroadcastReceiver::class.java).apply {
             action = ReminderAction.SHOW.name
-            putExtra("reminder_type", reminderType.name)
+            putExtra(ReminderJobIntentService.EXTRA_REMINDER_TYPE, reminderType.name)
         }
     }
 
     override fun scheduleReminder(reminderType: ReminderType) {
         val intent = Intent(context, ReminderBroadcastReceiver::class.java).apply {
             action = ReminderAction.SCHEDULE.name
-            putExtra("reminder_type", reminderType.name)
+            putExtra(ReminderJobIntentService.EXTRA_REMINDER_TYPE, reminderType.name)
         }
         context.sendBroadcast(intent)
     }

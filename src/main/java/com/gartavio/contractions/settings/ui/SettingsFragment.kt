@@ -25,6 +25,7 @@ import com.gartavio.contractions.extras.launchLink
 import com.gartavio.contractions.extras.registerForResult
 import com.gartavio.contractions.extras.registerForResultWithContract
 import com.gartavio.contractions.paywall.PayWallType
+import com.gartavio.contractions.paywall.standard.ui.PayWallFragment
 import com.gartavio.contractions.report.SharingResultContract
 import com.gartavio.contractions.report.generate.mvp.ReportGenerateMvpView
 import com.gartavio.contractions.report.generate.mvp.ReportGeneratePresenter
@@ -189,8 +190,8 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsMvpView, ReportGenerat
 
         binding.slotF.initDelegate(mvpDelegate)
 
-        setFragmentResultListener("is_purchased") { _, data ->
-            val isPurchased = data.getBoolean("is_purchased")
+        setFragmentResultListener(PayWallFragment.IS_PURCHASED) { _, data ->
+            val isPurchased = data.getBoolean(PayWallFragment.IS_PURCHASED)
             presenter.onPurchaseFinished(isPurchased)
         }
     }

@@ -29,7 +29,7 @@ class SetInAppRateRestrictionUseCase @Inject constructor(
         val now = LocalDateTime.now()
         keyValueStorage.setValue(CanShowInAppRateUseCase.RATE_IN_APP_RESTRICTION_DATE, now)
 
-        trackEventUseCase.use(ReviewRequestEvent(if (newType == RestrictionInAppType.IGNORE_SESSION) "3rd contraction" else "Hospital"))
+        trackEventUseCase.use(ReviewRequestEvent(if (newType == RestrictionInAppType.IGNORE_SESSION) ReviewRequestEvent.THIRD_CONTRACTION else ReviewRequestEvent.HOSPITAL))
 
         return null
     }

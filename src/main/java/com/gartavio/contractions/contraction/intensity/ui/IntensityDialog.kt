@@ -20,6 +20,7 @@ import com.gartavio.contractions.databinding.FrIntensityBinding
 import com.gartavio.contractions.databinding.FrIntensityEditBinding
 import com.gartavio.contractions.extras.NavigationExtension.navigate
 import com.gartavio.contractions.paywall.PayWallType
+import com.gartavio.contractions.paywall.standard.ui.PayWallFragment
 import com.gartavio.domain.contraction.Intensity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -70,9 +71,9 @@ class IntensityDialog : Hilt_IntensityDialog(), IntensityMvpView {
         val args = IntensityDialogArgs.fromBundle(requireArguments())
         presenter.onContractionSet(args.isIntensityEdit, args.contractionId)
 
-        setFragmentResultListener("is_purchased") { _, data ->
-            val payWallType = PayWallType.valueOf(data.getString("payWallType") ?: return@setFragmentResultListener)
-            presenter.onPayWallClosed(payWallType, data.getBoolean("is_purchased"))
+        setFragmentResultListener(PayWallFragment.IS_PURCHASED) { _, data ->
+            val payWallType = PayWallType.valueOf(data.getString(PayWallFragment.PAY_WALL_TYPE) ?: return@setFragmentResultListener)
+            presenter.onPayWallClosed(payWallType, data.getBoolean(PayWallFragment.IS_PURCHASED))
         }
     }
 

@@ -14,6 +14,7 @@ import com.gartavio.contractions.extras.NavigationExtension
 import com.gartavio.contractions.extras.ResourcesExt
 import com.gartavio.contractions.onboarding.tutorial.mvp.OnboardingTutorialPresenter
 import com.gartavio.contractions.onboarding.tutorial.mvp.OnboardingTutorialView
+import com.gartavio.contractions.paywall.PayWallType
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -80,7 +81,7 @@ class OnboardingTutorialFragment : Hilt_OnboardingTutorialFragment(), Onboarding
         with(NavigationExtension) { navigate(
             R.id.payWallFragment,
             OnboardingTutorialFragmentDirections.actionOnboardingTutorialFragmentToPayWallFragment(
-                "ON_BOARDING"
+                PayWallType.ON_BOARDING.name
             )
         ) }
     }

@@ -2,6 +2,7 @@ package com.gartavio.contractions.onboarding.waitingPrepaywall.ui
 
 import android.content.res.Resources
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.gartavio.contractions.databinding.WaitingPrepaywallBinding
 import com.gartavio.contractions.extras.NavigationExtension
 import com.gartavio.contractions.onboarding.waitingPrepaywall.mvp.WaitingPrepaywallMvpView
 import com.gartavio.contractions.onboarding.waitingPrepaywall.mvp.WaitingPrepaywallPresenter
+import com.gartavio.contractions.paywall.PayWallType
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -50,8 +52,8 @@ class WaitingPrepaywallFragment: Hilt_WaitingPrepaywallFragment(), WaitingPrepay
         super.onViewCreated(view, savedInstanceState)
 
         // extra gap is shown only on screens denser than xhdpi
-        val displayMetrics = Resources.getSystem().displayMetrics.densityDpi
-        if (displayMetrics > 320)
+        val densityDpi = Resources.getSystem().displayMetrics.densityDpi
+        if (densityDpi > DisplayMetrics.DENSITY_XHIGH)
             binding.viewGap.isVisible = true
 
         binding.btnContinue.setOnClickListener(ContinueClickListener(this))
@@ -63,7 +65,7 @@ class WaitingPrepaywallFragment: Hilt_WaitingPrepaywallFragment(), WaitingPrepay
     }
 
     override fun navigateToPaywall() {
-        val action = WaitingPrepaywallFragmentDirections.actionWaitingPrepaywallFragmentToPayWallFragment("ON_BOARDING")
+        val action = WaitingPrepaywallFragmentDirections.actionWaitingPrepaywallFragmentToPayWallFragment(PayWallType.ON_BOARDING.name)
         with(NavigationExtension) {
             navigate(R.id.payWallFragment, action)
         }

@@ -7,6 +7,7 @@ import com.gartavio.domain.analytics.event.banner.BannerType
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.banner.interacator.amazon.MarkAmazonBannerClosedUseCase
 import com.gartavio.domain.banner.interacator.amazon.UpdateHasOpenedAmazonLinkUseCase
+import com.gartavio.domain.promo.PromoType
 
 import java.util.Locale
 
@@ -41,7 +42,7 @@ class AmazonBannerPresenter @Inject constructor(
         trackEventUseCase.execute(event,null)
         viewState.launchAmazonWebsite(getAmazonLink())
         // In slot "A" the banner is hidden once the link has been opened
-        if (bannerSlot == "A") viewState.hide()
+        if (bannerSlot == PromoType.PLACE_A) viewState.hide()
     }
 
     private fun getAmazonLink() =

@@ -12,6 +12,7 @@ import com.gartavio.contractions.banners.items.amazon.mvp.AmazonBannerPresenter
 import com.gartavio.contractions.databinding.AmazonBannerViewBinding
 import com.gartavio.contractions.extras.launchLink
 import com.gartavio.contractions.extras.toPx
+import com.gartavio.domain.promo.PromoType
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.WithFragmentBindings
 import javax.inject.Inject
@@ -73,7 +74,7 @@ class AmazonBannerView @JvmOverloads constructor(
     override fun updateUI(promoType: String) {
         binding.run {
             ivClose.isVisible = when (promoType) {
-                "A" -> true
+                PromoType.PLACE_A -> true
                 else -> false
             }
         }

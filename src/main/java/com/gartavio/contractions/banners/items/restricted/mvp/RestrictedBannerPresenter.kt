@@ -7,6 +7,7 @@ import com.gartavio.domain.analytics.event.banner.BannerShowEvent
 import com.gartavio.domain.analytics.event.banner.BannerType
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.domain.common.exception.ValidationException
+import com.gartavio.domain.promo.PromoType
 import javax.inject.Inject
 import moxy.MvpPresenter
 
@@ -37,16 +38,16 @@ class RestrictedBannerPresenter @Inject constructor(
 
     fun showPaywall() {
         val payWallType = when (bannerPlace) {
-            "A" -> PayWallType.RESTRICTED_MAIN_SCREEN
-            "E" -> PayWallType.RESTRICTED_INFO
+            PromoType.PLACE_A -> PayWallType.RESTRICTED_MAIN_SCREEN
+            PromoType.PLACE_E -> PayWallType.RESTRICTED_INFO
             else -> throw ValidationException("Irrelevant banner place: $bannerPlace")
         }
         viewState.launchPaywall(payWallType)
     }
 
     private fun getBannerType() = when (bannerPlace) {
-        "A" -> BannerType.RESTRICTED_MAIN_SCREEN
-        "E" -> BannerType.RESTRICTED_INFO
+        PromoType.PLACE_A -> BannerType.RESTRICTED_MAIN_SCREEN
+        PromoType.PLACE_E -> BannerType.RESTRICTED_INFO
         else -> throw ValidationException("Irrelevant banner place: $bannerPlace")
     }
 

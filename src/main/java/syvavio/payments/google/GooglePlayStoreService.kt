@@ -73,7 +73,7 @@ class GooglePlayStoreService constructor(activityContext: ComponentActivity) : S
         val newSku = newProduct.productId
 
         return if (newProduct is Sub && newProduct.purchaseDetails is GoogleSubscriptionDetails) {
-            val purchaseToken = (newProduct.purchaseDetails as GoogleSubscriptionDetails).purchaseToken
+            val purchaseToken = newProduct.purchaseDetails.purchaseToken
             billingClient.updateSubscription(
                 oldToken,
                 oldSku,

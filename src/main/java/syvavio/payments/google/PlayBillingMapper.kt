@@ -45,18 +45,12 @@ object PlayBillingMapper {
     }
 
     internal fun Purchase.toStorePurchase() : StorePurchase {
-        val token = this.purchaseToken
-        val sku = this.products[0]
-        val ack = this.isAcknowledged
-        val purchased = this.purchaseState == Purchase.PurchaseState.PURCHASED
-        val receipt = this.originalJson
-        val signature = this.signature
         return GoogleStorePurchase(
-            token = token,
-            productId = sku,
-            isAcknowledged = ack,
-            isPurchased = purchased,
-            receipt = receipt,
+            token = purchaseToken,
+            productId = products[0],
+            isAcknowledged = isAcknowledged,
+            isPurchased = purchaseState == Purchase.PurchaseState.PURCHASED,
+            receipt = originalJson,
             signature = signature
         )
     }

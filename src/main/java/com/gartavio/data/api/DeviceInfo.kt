@@ -15,12 +15,9 @@ open class DeviceInfo(
     var model: String = model
 
     init {
-        var mutableModel = model
-
         // Strip the brand prefix from the model name
-        if (mutableModel.startsWith(brand)) {
-            mutableModel = mutableModel.replaceFirst(brand.toRegex(), "").trim { it <= ' ' }
-            this.model = mutableModel
+        if (model.startsWith(brand)) {
+            this.model = model.replaceFirst(brand.toRegex(), "").trim { it <= ' ' }
         }
     }
 }

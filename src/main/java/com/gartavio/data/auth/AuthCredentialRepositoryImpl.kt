@@ -20,10 +20,10 @@ class AuthCredentialRepositoryImpl @Inject constructor(
     }
 
     override fun getAnonymousCredential(): AuthCredential? {
-        val userUuid = keyValueStorage.getValue(FIELD_UUID, null as String?)
-        val userPass = keyValueStorage.getValue(FIELD_PASS, null as String?)
-        val deviceId = keyValueStorage.getValue(FIELD_DEVICE, null as String?)
-        val appId = keyValueStorage.getValue(FIELD_APP, null as String?)
+        val userUuid = keyValueStorage.getValue(FIELD_UUID, null)
+        val userPass = keyValueStorage.getValue(FIELD_PASS, null)
+        val deviceId = keyValueStorage.getValue(FIELD_DEVICE, null)
+        val appId = keyValueStorage.getValue(FIELD_APP, null)
 
         return if (userUuid == null || userPass == null || deviceId == null) {
             null

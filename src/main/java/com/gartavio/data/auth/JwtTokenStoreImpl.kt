@@ -10,8 +10,8 @@ class JwtTokenStoreImpl @Inject constructor(
 ) : JwtTokenStore {
 
     override fun get(): JwtToken? {
-        val accessToken = keyValueStorage.getValue("api.jwt.access_token", null as String?)
-        val refreshToken = keyValueStorage.getValue("api.jwt.refresh_token", null as String?)
+        val accessToken = keyValueStorage.getValue("api.jwt.access_token", null)
+        val refreshToken = keyValueStorage.getValue("api.jwt.refresh_token", null)
         return when {
             accessToken != null && refreshToken != null -> JwtToken(accessToken, refreshToken)
             else -> null

@@ -74,7 +74,7 @@ object AppDbConverters {
     @TypeConverter
     fun metaMapFromMap(value: String?): MetaMap {
         val parsedMap = value?.let {
-            gson.fromJson<Map<String, Any>>(it, mapType) as Map<String, Any>?
+            gson.fromJson<Map<String, Any>>(it, mapType)
         }
 
         return if (parsedMap != null) {

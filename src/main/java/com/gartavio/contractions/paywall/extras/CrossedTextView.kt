@@ -58,9 +58,9 @@ class CrossedTextView @JvmOverloads constructor(context: Context, attrs: Attribu
             return
 
         canvas.drawLine(
-            (getWidth() / 2f) - (getWidth() / 2f),
+            0f,
             (getHeight() / 2f) - (lineSpaceHeight / 2f),
-            (getWidth() / 2f) - (getWidth() / 2f) + getWidth(),
+            getWidth().toFloat(),
             (getHeight() / 2f) + (lineSpaceHeight / 2f),
             linePaint
         )

@@ -22,7 +22,6 @@ open class AcknowledgePurchaseUseCase @Inject constructor(
             .filter { singlePurchase -> singlePurchase.isPurchased }
             .switchIfEmpty(Single.error(PurchasePendingException()))
             .filter { singlePurchase -> !singlePurchase.isAcknowledged }
-            .map { purchase -> purchase }
             .flatMapCompletable { storeService.acknowledgePurchase(it.token) }
     }
 

@@ -26,7 +26,6 @@ open class ChangePremiumStatusUseCase @Inject constructor(
                 .doOnSuccess { saveProfileUseCase.use(SaveProfileUseCase.Param(isPremium = param)) }
                 .doOnSuccess { profile: ProfileEntity? ->
                     if(profile is ProfileEntity) {
-                        val planId: String = profile.priceGroupCode.toString()
                         schemeBannerService.invalidate(InvalidateReason.PREMIUM_CHANGED)
                     }
                     trackEventUseCase.use(

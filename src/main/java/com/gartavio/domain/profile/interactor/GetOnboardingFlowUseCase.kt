@@ -11,7 +11,7 @@ class GetOnboardingFlowUseCase @Inject constructor(private val keyValueStorage: 
     override fun buildUseCase(param: Void?): OnboardingFlow {
         val value = keyValueStorage.getValue(
             SaveOnboardingFlowUseCase.ONBOARDING_FLOW_KEY,
-            null as String?
+            null
         ) ?: throw RuntimeException("Onboarding flow saved cannot be null")
         return OnboardingFlow.valueOf(value)
     }

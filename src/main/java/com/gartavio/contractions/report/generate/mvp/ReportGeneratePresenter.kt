@@ -45,7 +45,6 @@ class ReportGeneratePresenter @Inject constructor(private val getAllContractions
                 .map(::getReportInfo)
                 .filter { reportInfo -> reportInfo.isEmpty().not() }
                 .flatMapSingle(this::createDocument)
-                .cast(Uri::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(viewState::setReportLink) { throwable ->

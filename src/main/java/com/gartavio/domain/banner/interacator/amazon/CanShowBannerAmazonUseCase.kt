@@ -33,7 +33,7 @@ class CanShowBannerAmazonUseCase @Inject constructor(
                 false
             }
 
-            else -> keyValueStorage.getValue(MarkAmazonBannerClosedUseCase.LAST_SESSION_ID_AMAZON_BANNER_CLOSED, null as String?) != getSessionUseCase.use(null)?.id?.toString()
+            else -> keyValueStorage.getValue(MarkAmazonBannerClosedUseCase.LAST_SESSION_ID_AMAZON_BANNER_CLOSED, null) != getSessionUseCase.use(null)?.id?.toString()
                     && remoteConfigService.getBoolean(
                 BANNER_AMAZON_A
             )

@@ -1,1 +1,0 @@
-package com.gartavio.data.billing

@@ -24,6 +24,7 @@ import com.gartavio.domain.contraction.Intensity
 import com.gartavio.domain.rate.RestrictionInAppType
 import com.gartavio.domain.rate.interactor.CanShowInAppRateUseCase
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import com.wdullaer.materialdatetimepicker.time.Timepoint
 import io.reactivex.subjects.PublishSubject
 import java.time.LocalDateTime
 import java.util.Collections
@@ -74,6 +75,25 @@ class ContractionJobsTest {
         button.performClick()
         AppScreen.settle { button.text.toString() == app.getString(expected) }
         assertEquals(app.getString(expected), button.text.toString())
+    }
+
+    /** A row -> intensity sheet -> Edit. */
+    private fun openEdit(activity: FragmentActivity) {
+        row(activity, 0).performClick()
+        goTo(activity, R.id.intensityDialog)
+        intensityDialogView(activity).requireViewById<View>(R.id.sivEdit).performClick()
+        goTo(activity, R.id.contractionEditFragment)
+        AppScreen.settle(1500)
+    }
+
+    /** Taps the edit screen's [time] row and hands its time picker to [use], then closes the picker. */
+    private fun pickTime(activity: FragmentActivity, time: Int, use: (TimePickerDialog) -> Unit) {
+        activity.requireViewById<View>(time).performClick()
+        AppScreen.settle { activity.supportFragmentManager.findFragmentByTag("TimePicker") != null }
+        val picker = activity.supportFragmentManager.findFragmentByTag("TimePicker") as TimePickerDialog
+        use(picker)
+        picker.dismiss()
+        AppScreen.settle { activity.supportFragmentManager.findFragmentByTag("TimePicker") == null }
     }
 
     private fun paywallType(activity: FragmentActivity) = nav(activity).currentBackStackEntry?.arguments?.getString("payWallType")
@@ -149,23 +169,32 @@ class ContractionJobsTest {
     fun editChangesTheStartTimeAndHidesContinueForNonPremium() {
         val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
         val activity = ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
-        row(activity, 0).performClick()
-        goTo(activity, R.id.intensityDialog)
-        intensityDialogView(activity).requireViewById<View>(R.id.sivEdit).performClick()
-        goTo(activity, R.id.contractionEditFragment)
-        AppScreen.settle(1500)
+        openEdit(activity)
         assertFalse(activity.requireViewById<View>(R.id.sivContinue).isShown)
 
-        activity.requireViewById<View>(R.id.sivStart).performClick()
-        AppScreen.settle { activity.supportFragmentManager.findFragmentByTag("TimePicker") != null }
-        val picker = activity.supportFragmentManager.findFragmentByTag("TimePicker") as TimePickerDialog
-        picker.onTimeSetListener.onTimeSet(picker, 10, 0, 30) // what the picker's OK reports
-        picker.dismiss()
-        AppScreen.settle(500)
+        pickTime(activity, R.id.sivStart) { picker -> picker.onTimeSetListener.onTimeSet(picker, 10, 0, 30) } // what the picker's OK reports
         shadowOf(activity).clickMenuItem(R.id.menu_item_done)
         AppScreen.settle { AppScreen.destination(activity) != R.id.contractionEditFragment }
         assertEquals(start.withSecond(30), contractions().single().start)
         assertEquals(start.plusMinutes(1), contractions().single().end)
+    }
+
+    /** Each time picker is bounded by the other time as changed: a later start is the end's minimum, an earlier end the start's maximum. */
+    @Test
+    fun editTimePickersAreBoundedByTheOtherChangedTime() {
+        val start = LocalDateTime.of(2024, 3, 1, 10, 0, 0)
+        val activity = ReturningUser.launchMain { ReturningUser.save(ContractionEntity(start = start, end = start.plusMinutes(1))) }
+        openEdit(activity)
+        pickTime(activity, R.id.sivStart) { picker -> picker.onTimeSetListener.onTimeSet(picker, 10, 0, 30) }
+        pickTime(activity, R.id.sivEnd) { picker ->
+            assertTrue(picker.isOutOfRange(Timepoint(10, 0, 15)))
+            picker.onTimeSetListener.onTimeSet(picker, 10, 0, 45)
+        }
+        pickTime(activity, R.id.sivStart) { picker -> assertTrue(picker.isOutOfRange(Timepoint(10, 0, 50))) }
+        shadowOf(activity).clickMenuItem(R.id.menu_item_done)
+        AppScreen.settle { AppScreen.destination(activity) != R.id.contractionEditFragment }
+        assertEquals(start.withSecond(30), contractions().single().start)
+        assertEquals(start.withSecond(45), contractions().single().end)
     }
 
     /** The trash icon -> confirm -> non-premium gets the DELETE_ICON paywall and the contraction stays. */

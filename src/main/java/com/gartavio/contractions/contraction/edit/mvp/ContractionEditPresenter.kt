@@ -86,12 +86,14 @@ class ContractionEditPresenter @Inject constructor(
     fun onStartTimeChanged(start: LocalDateTime) {
         this.start = start
         viewState.updateStartTime(start, end)
+        viewState.updateEndTime(end, start)
         viewState.updateDuration(ChronoUnit.MILLIS.between(start, end))
     }
 
     fun onEndTimeChanged(end: LocalDateTime) {
         this.end = end
         viewState.updateEndTime(end, start)
+        viewState.updateStartTime(start, end)
         viewState.updateDuration(ChronoUnit.MILLIS.between(start, end))
     }
 

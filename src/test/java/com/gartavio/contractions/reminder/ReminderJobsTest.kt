@@ -1,6 +1,7 @@
 package com.gartavio.contractions.reminder
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -68,7 +69,7 @@ class ReminderJobsTest {
         return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
     }
 
-    /** The first open asks POST_NOTIFICATIONS; the answer is stored and the exact-alarm settings screen follows. */
+    /** The first open asks POST_NOTIFICATIONS; the answer is stored and the exact-alarm settings screen follows, whose answer is stored too. */
     @Test
     fun firstOpenAsksNotificationThenExactAlarmPermission() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
@@ -83,6 +84,10 @@ class ReminderJobsTest {
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, next.action)
         assertEquals("package:com.gartavio.contractions", next.dataString)
+
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, null)
+        AppScreen.settle { SharedPreferencesStorage(app).getValue("is_permission_requested_notification_exact_time", false) }
+        assertTrue(SharedPreferencesStorage(app).getValue("is_permission_requested_notification_exact_time", false))
     }
 
     /** A running contraction arms the "still feeling pain?" alarm 2 min after its start; it shows the notification. */

@@ -23,11 +23,11 @@ abstract class PermissionFragment : MvpAppCompatFragment() {
         super.onViewCreated(view, savedInstanceState)
         requestExactTimePermissionLauncher = registerForResult {
             permissionResultAction(PermissionType.EXACT_TIME_NOTIFICATION, PermissionManager.isExactTimeNotificationGranted(requireContext()))
+            permissionResultAction = { _, _ -> }
         }
         requestPermissionLauncher =  registerForRequestPermissionResult {
             permissionResultAction(PermissionType.POST_NOTIFICATION, PermissionManager.isPostNotificationGranted(requireContext()))
             requestExactAlarmPermission()
-            permissionResultAction = { _, _ -> }
         }
     }
 

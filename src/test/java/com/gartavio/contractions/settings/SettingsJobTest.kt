@@ -8,6 +8,7 @@ import com.gartavio.contractions.AppScreen
 import com.gartavio.contractions.R
 import com.gartavio.contractions.ReturningUser
 import com.gartavio.contractions.ReturningUser.tap
+import com.gartavio.contractions.banners.BannerSlot
 import com.gartavio.data.contraction.ContractionDbMapper
 import com.gartavio.data.contraction.ContractionDbRepository
 import com.gartavio.data.profile.ProfileRepositoryImpl
@@ -56,6 +57,8 @@ class SettingsJobTest {
         repository.save(ContractionEntity(start = start.plusMinutes(6), end = start.plusMinutes(7))).blockingAwait()
         val count = { Single.fromCallable { repository.getCount() }.subscribeOn(Schedulers.io()).blockingGet() }
         assertEquals(2, count())
+        val invalidations = ReturningUser.component.inAppBannerServiceProvider.get().subscribeToInvalidate()
+        val invalidated = invalidations.skip(if (invalidations.hasValue()) 1L else 0L).test() // the slots invalidated from now on
 
         activity.tap(R.id.sivDeleteAll) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -64,6 +67,7 @@ class SettingsJobTest {
 
         assertEquals(0, count())
         assertEquals("All contractions have been deleted", ShadowToast.getTextOfLatestToast())
+        invalidated.assertValue(BannerSlot.SLOT_TAPBAR) // the tap-bar banner is picked anew
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.gartavio.domain.contraction.interactor
 
 import com.gartavio.domain.analytics.event.delete.DeleteAllCompleteEvent
 import com.gartavio.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.domain.banner.InvalidateReason
 import com.gartavio.domain.banner.SchemeBannerService
 import com.gartavio.domain.common.RxCompletableUseCase
 import com.gartavio.domain.contraction.ContractionRepository
@@ -22,6 +23,7 @@ class RemoveAllContractionsUseCase @Inject constructor(private val reminderServi
         return contractionRepository.removeAll()
             .doOnComplete {
                 reminderService.update(ReminderType.NEXT_CONTRACTION)
+                schemeBannerService.invalidate(InvalidateReason.CONTRACTIONS_REMOVED)
                 trackEventUseCase.execute(DeleteAllCompleteEvent())
             }
     }

@@ -20,7 +20,7 @@ import okio.ForwardingFileSystem
 import okio.Path
 
 // One function object for several callbacks: caseIndex picks the branch, capturedTarget is the object it works on.
-class DispatchingFunction(@JvmField val caseIndex: Int, @JvmField val capturedTarget: Any?) : (Any?) -> Any? {
+class DispatchingFunction2(@JvmField val caseIndex: Int, @JvmField val capturedTarget: Any?) : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     return when (caseIndex) {
       0 -> {
